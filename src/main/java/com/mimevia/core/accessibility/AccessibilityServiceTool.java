@@ -73,7 +73,7 @@ public class AccessibilityServiceTool extends com.mimevia.automator.accessibilit
         String cmd = String.format(cmd_rootsetaccessibility, Constants.apppkg+"/"+ accessibilityService.getName());
         try {
             if (AppUtils.isAppRoot()) {
-                return TextUtils.isEmpty(ProcessShell.execCommand(cmd, false).error);
+                return TextUtils.isEmpty(ProcessShell.execCommand(cmd, true).error);
             } else {
                 return false;
             }
