@@ -13,6 +13,8 @@ import com.mimevia.advice.Interface.NativeListener;
 import com.mimevia.advice.Interface.RewardListener;
 import com.mimevia.advice.Interface.SplashListener;
 import com.mimevia.advice.bean.Advice;
+import com.mimevia.advice.bean.Toutiao;
+import com.mimevia.advice.csj.ToutiaoAdviceShower;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.SPUtils;
 
@@ -140,7 +142,14 @@ public class AdviceManager {
         }
     }
 
+    /**
+     * Registers the backend of each enabled network under the tag it reports.
+     */
     public void initAdviceShower(Advice advice) {
+        Toutiao toutiao = advice.getToutiao();
+        if (toutiao != null && Boolean.TRUE.equals(toutiao.getOpen())) {
+            addAdviceShower("tt", ToutiaoAdviceShower.getInstance(toutiao));
+        }
         init = true;
     }
 

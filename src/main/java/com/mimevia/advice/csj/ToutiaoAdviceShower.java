@@ -114,14 +114,10 @@ public class ToutiaoAdviceShower implements BaseAdviceShower {
     }
 
     /**
-     * Precondition: start must already have reported success, or this throws. A show method called
-     * just after construction reaches this before the callback has set sInit, and throws out of
-     * the show call.
+     * The manager works once TTAdSdk.init has run, so a show method called just after construction,
+     * before start has called back, still loads its ad.
      */
     public synchronized TTAdManager get() {
-        if (!sInit) {
-            throw new RuntimeException("TTAdSdk is not updataAppConfig, please check.");
-        }
         return TTAdSdk.getAdManager();
     }
 
@@ -224,8 +220,6 @@ public class ToutiaoAdviceShower implements BaseAdviceShower {
                 if (mbannerListener != null) mbannerListener.onClicked(ToutiaoAdviceShower.this.adtype, ad);
             }
 
-            // onShowed is also called from onRenderSuccess, so one banner can report showing
-            // twice.
             @Override
             public void onAdShow(View view, int type) {
                 if (mbannerListener != null) mbannerListener.onShowed(ToutiaoAdviceShower.this.adtype, ad);
@@ -241,7 +235,6 @@ public class ToutiaoAdviceShower implements BaseAdviceShower {
             @Override
             public void onRenderSuccess(View view, float width, float height) {
                 mExpressContainer.addView(view);
-                if (mbannerListener != null) mbannerListener.onShowed(ToutiaoAdviceShower.this.adtype, ad);
             }
         });
         // customStyle is false at every call in this class, so only the Activity callback path
@@ -603,12 +596,10 @@ public class ToutiaoAdviceShower implements BaseAdviceShower {
                 if (ads == null || ads.size() == 0) {
                     return;
                 }
-                // Only the first ad is rendered into adviceview. onExposure is reported as soon as
-                // the ad loads and again from onAdShow.
+                // Only the first ad is rendered into adviceview. onExposure is reported from onAdShow.
                 final TTNativeExpressAd mTTAd = ads.get(0);
                 if (mnativelistener != null) {
                     mnativelistener.onAdType(adtype, mTTAd);
-                    mnativelistener.onExposure(adtype, mTTAd);
                 }
                 bindAdNativeListener(context, adviceview, mTTAd, mnativelistener);
                 // This listener is set after the one from bindAdNativeListener. Its
@@ -727,9 +718,7 @@ public class ToutiaoAdviceShower implements BaseAdviceShower {
                             }
 
                             // Stores the verified result for AdviceManager and passes rewardAmount
-                            // to onReward. onRewardArrived calls onReward as well, so one ad can
-                            // produce two onReward calls. The second call carries rewardType, not
-                            // an amount.
+                            // to onReward, the one report of the reward.
                             @Override
                             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
                                 LogUtils.d("verify:" + rewardVerify + " amount:" + rewardAmount + " name:" + rewardName);
@@ -740,7 +729,6 @@ public class ToutiaoAdviceShower implements BaseAdviceShower {
 
                             @Override
                             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                                if (rewardResultListener != null) rewardResultListener.onReward(ToutiaoAdviceShower.this.adtype, rewardType);
                             }
 
                             // A skip marks the video as unrewarded even after onRewardVerify has
