@@ -3,6 +3,7 @@ package com.mimevia;
 import android.app.Application;
 import android.content.Context;
 
+import com.mimevia.androidjs.AndroidJsManager;
 import com.mimevia.constant.Constants;
 import com.blankj.utilcode.util.CrashUtils;
 import com.bumptech.glide.Glide;
@@ -16,6 +17,7 @@ public class App extends Application {
         Constants.appstarttime = System.currentTimeMillis();
         // Crash logs are written under a directory named after Constants.apppkg.
         CrashUtils.init("/androidjs_crash/"+Constants.apppkg);
+        AndroidJsManager.init(this);
     }
 
     @Override
