@@ -5,6 +5,8 @@ import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 import androidx.room.TypeConverters;
 
+import com.mimevia.config.bean.script.ExecutionConfig;
+import com.mimevia.constant.Constants;
 import com.mimevia.room.converter.DataConVerter;
 
 import java.util.Calendar;
@@ -88,6 +90,60 @@ public class ScriptTask {
      * Epoch time of the first run; a repeating task fires at this time of day.
      */
     public long millis;
+
+    /**
+     * A task that first runs at firstruntime and repeats as its config says (loop, delay, interval).
+     */
+    public static ScriptTask loopTask(String name, long firstruntime, int source, String path, ExecutionConfig config) {
+        ScriptTask task = timedTask(name, 0, firstruntime, source, path, config);
+        task.loopopen = true;
+        return task;
+    }
+
+    /**
+     * A task at the given time of day on the days in dayflag; with no day set it runs once, today,
+     * or tomorrow if that time is past.
+     */
+    public static ScriptTask timeTask(String name, int dayflag, int hour, int minute, int second, int source, String path, ExecutionConfig config) {
+        Calendar time = Calendar.getInstance();
+        time.set(Calendar.HOUR_OF_DAY, hour);
+        time.set(Calendar.MINUTE, minute);
+        time.set(Calendar.SECOND, second);
+        time.set(Calendar.MILLISECOND, 0);
+        if (dayflag == 0 && time.getTimeInMillis() <= System.currentTimeMillis()) {
+            time.add(Calendar.DAY_OF_MONTH, 1);
+        }
+        return timedTask(name, dayflag, time.getTimeInMillis(), source, path, config);
+    }
+
+    public static ScriptTask dailyTask(String name, int hour, int minute, int second, int source, String path, ExecutionConfig config) {
+        return timeTask(name, Constants.FLAG_EVERYDAY, hour, minute, second, source, path, config);
+    }
+
+    public static ScriptTask weeklyTask(String name, int hour, int minute, int second, long flag, int source, String path, ExecutionConfig config) {
+        ScriptTask task = timeTask(name, Constants.FLAG_EVERYDAY, hour, minute, second, source, path, config);
+        task.dayflag = flag;
+        return task;
+    }
+
+    public static ScriptTask disposableTask(String name, int hour, int minute, int second, int source, String path, ExecutionConfig config) {
+        return timeTask(name, 0, hour, minute, second, source, path, config);
+    }
+
+    private static ScriptTask timedTask(String name, long dayflag, long millis, int source, String path, ExecutionConfig config) {
+        ScriptTask task = new ScriptTask();
+        task.name = name;
+        task.source = source;
+        task.path = path;
+        task.open = true;
+        task.timeopen = true;
+        task.dayflag = dayflag;
+        task.millis = millis;
+        task.loop = config.loop;
+        task.delay = config.delay;
+        task.interval = config.interval;
+        return task;
+    }
 
     /**
      * A task collected (starred) from a script list.

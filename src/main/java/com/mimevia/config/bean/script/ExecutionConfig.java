@@ -1,5 +1,7 @@
 package com.mimevia.config.bean.script;
 
+import com.mimevia.room.entity.ScriptTask;
+
 import java.io.File;
 import java.util.HashMap;
 import java.util.List;
@@ -100,5 +102,27 @@ public class ExecutionConfig {
 
     public int getIntentFlags() {
         return intentFlags;
+    }
+
+    public static ExecutionConfig fromScriptTask(ScriptTask task) {
+        return fromScriptTask(null, task);
+    }
+
+    /**
+     * The task's run settings laid over config (a new one when null), with the task's uuid that the
+     * stop calls match on.
+     */
+    public static ExecutionConfig fromScriptTask(ExecutionConfig config, ScriptTask task) {
+        if (config == null) {
+            config = new ExecutionConfig();
+        }
+        config.uuid = task.uuid;
+        config.level = task.level;
+        config.group = task.group;
+        config.delay = task.delay;
+        config.loop = task.loop;
+        config.interval = task.interval;
+        config.runtime = task.runtime;
+        return config;
     }
 }
