@@ -113,7 +113,7 @@ fun runeventid(context:Context = Utils.getApp(),event:Int):Boolean {
                         context.getString(R.string.douyinorder),
                         douyinlist.toTypedArray()
                     ) { position, text ->
-                        val split = text.substring(text.indexOf("："))
+                        val split = text.substring(text.indexOf("：") + 1)
                         if (!IntentUtils.goDouyinUserPage(split)) {
                             ClipboardUtils.copyText(str)
                             ToastUtils.make().setBgColor(Color.GREEN)
@@ -141,7 +141,7 @@ fun runeventid(context:Context = Utils.getApp(),event:Int):Boolean {
                         context.getString(R.string.kuaishouorder),
                         kuaishousplit.toTypedArray()
                     ) { position, text ->
-                        val s = text.substring(text.indexOf("："))
+                        val s = text.substring(text.indexOf("：") + 1)
                         if (!IntentUtils.goKuaiShowUserPage(s)) {
                             Actions.copydebug(s)
                             ToastUtils.make().setBgColor(Color.GREEN)
@@ -190,7 +190,7 @@ fun runeventid(context:Context = Utils.getApp(),event:Int):Boolean {
                         context.getString(R.string.joingrouphudong),
                         qqlist.toTypedArray()
                     ) { position, text ->
-                        val s = text.substring(text.indexOf("："))
+                        val s = text.substring(text.indexOf("：") + 1)
                         ClipboardUtils.copyText(text)
                         IntentUtils.joinQQGroup(s)
                         ToastUtils.getDefaultMaker().show("群号：" + s)

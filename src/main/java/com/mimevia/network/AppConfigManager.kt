@@ -21,7 +21,7 @@ object AppConfigManager {
     init {
         val saved = Pref.getAppVersionSp().getString(Constants.key_app_config)
         val json = if (TextUtils.isEmpty(saved)) ResourceUtils.readAssets2String(CONFIG_ASSET) else saved
-        appConfig = GsonUtils.fromJson(json, AppConfig::class.java)
+        setConfig(GsonUtils.fromJson(json, AppConfig::class.java))
     }
 
     /**
@@ -29,10 +29,14 @@ object AppConfigManager {
      */
     fun initConfigdata(config: AppConfig?, callback: Callback<AppConfig>?) {
         if (config == null) return
-        appConfig = config
+        setConfig(config)
         Pref.getAppVersionSp().put(Constants.key_app_config, GsonUtils.toJson(config))
-        // ads: the config's ad section goes to AdviceManager here (issue 7's wiring)
         callback?.call(config)
+    }
+
+    private fun setConfig(config: AppConfig?) {
+        appConfig = config
+        // ads: the config's ad section goes to AdviceManager here (issue 7's wiring)
     }
 
     fun getSplash(): Splash? = appConfig?.splash
