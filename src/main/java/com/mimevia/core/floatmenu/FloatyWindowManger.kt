@@ -484,8 +484,8 @@ object FloatyWindowManger {
         }
     }
     fun showAppPageSelect(context: Context=Utils.getApp(), callback: Callback<String>) {
-        if (EasyFloat.isShow("tag_observerinfo")) {
-            EasyFloat.show("tag_observerinfo")
+        if (EasyFloat.isShow("tag_apppageinfo")) {
+            EasyFloat.show("tag_apppageinfo")
         }
         val statusBarHeight = BarUtils.getStatusBarHeight()
         val maxHeight = ScreenUtils.getScreenHeight() - statusBarHeight
@@ -521,10 +521,11 @@ object FloatyWindowManger {
                             // The callback receives "pkg/activity". A sticky AppPage is also
                             // posted, so subscribers that register later still get the last
                             // selection.
-                            callback.call(appinfo.getPkg()+"/"+appinfo.getAppActivity())
-                            EventBus.getDefault().postSticky(AppPage(appinfo.getPkg(), appinfo.getAppActivity(), appinfo.getAppInfo()))
+                            callback.call(appinfo.pkg+"/"+appinfo.appActivity)
+                            EventBus.getDefault().postSticky(AppPage(appinfo.pkg, appinfo.appActivity, appinfo.appInfo))
                         })
-                        appinfo.setOnActionListener(object : OnActionListener {
+                        appinfo.floattag = tag
+                        appinfo.onActionListener = (object : OnActionListener {
                             override fun onAction(type: String?, obj: Any?) {
                                 if (type.equals("uianaly")) {
                                     root.setVisibility(View.GONE)
