@@ -6,6 +6,7 @@ import android.preference.PreferenceManager;
 import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
+import com.mimevia.androidjs.AndroidJsManager;
 import com.mimevia.config.bean.config.FloatButtonConfig;
 import com.mimevia.config.bean.config.ScriptGroup;
 import com.mimevia.config.bean.config.TagItem;
@@ -134,10 +135,12 @@ public class Pref {
     }
 
     public static void setAppWakeUp(boolean open) {
+        AndroidJsManager.mAppWakeup = open;
         def().edit().putBoolean("appwakeup", open).apply();
     }
 
     public static void setNotificationWakeUp(boolean open) {
+        AndroidJsManager.mNotificationWakeup = open;
         def().edit().putBoolean("notificationwakeup", open).apply();
     }
 

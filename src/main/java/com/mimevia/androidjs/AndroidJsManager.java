@@ -2,6 +2,7 @@ package com.mimevia.androidjs;
 
 import android.content.Context;
 
+import com.mimevia.Pref;
 import com.mimevia.engine.ScriptEngineManager;
 import com.mimevia.engine.ScriptEngineService;
 
@@ -21,6 +22,8 @@ public class AndroidJsManager {
     }
 
     public static void init(Context context) {
+        mAppWakeup = Pref.isAppWakeUp();
+        mNotificationWakeup = Pref.isNotificationWakeUp();
         sInstance = new AndroidJsManager(context.getApplicationContext());
     }
 

@@ -3,6 +3,7 @@ package com.mimevia.network
 import android.text.TextUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.mimevia.advice.AdviceManager
 import com.mimevia.Pref
 import com.mimevia.config.bean.config.AppConfig
 import com.mimevia.config.bean.config.Splash
@@ -36,7 +37,8 @@ object AppConfigManager {
 
     private fun setConfig(config: AppConfig?) {
         appConfig = config
-        // ads: the config's ad section goes to AdviceManager here (issue 7's wiring)
+        // the ad section sets AdviceManager's ratios and registers each open network's backend
+        if (config != null) AdviceManager.getInstance().setAdvice(config.advice)
     }
 
     fun getSplash(): Splash? = appConfig?.splash

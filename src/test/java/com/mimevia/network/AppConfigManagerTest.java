@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.mimevia.Pref;
+import com.mimevia.advice.AdviceManager;
 import com.mimevia.config.bean.config.AppConfig;
 import com.mimevia.config.bean.config.Splash;
 import com.mimevia.constant.Constants;
@@ -41,6 +42,11 @@ public class AppConfigManagerTest {
                 "voicecontroldesc", "voicecontroltitile", "voicecontrolicon"}) {
             assertNotNull(key, AppConfigManager.INSTANCE.getKeyValue(key));
         }
+        // its ad section reaches AdviceManager, which registers the open network's backend
+        AdviceManager.adviceManager = null;
+        restoreShippedConfig();
+        assertNotNull(AdviceManager.getInstance().getAdviceShower("tt"));
+        assertEquals(100, AdviceManager.getInstance().splashmap.get("tt").intValue());
     }
 
     @Test
