@@ -1,11 +1,10 @@
 package com.mimevia.core.widget;
 
 import android.content.Context;
+import android.util.Log;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.blankj.utilcode.util.LogUtils;
 
 /**
  * LinearLayoutManager for lists whose data is changed off the main thread and announced later
@@ -24,7 +23,7 @@ public class XLinearLayoutManager extends LinearLayoutManager {
         try {
             super.onLayoutChildren(recycler, state);
         } catch (IndexOutOfBoundsException e) {
-            LogUtils.d("XLinearLayoutManager", e.getMessage());
+            Log.d("XLinearLayoutManager", e.getMessage());
         }
     }
 }
