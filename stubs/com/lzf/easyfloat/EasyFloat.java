@@ -179,7 +179,6 @@ public class EasyFloat {
         /** Adds the float to the WindowManager, unless one with the same tag is there already. */
         public void show() {
             if (floats.containsKey(key(tag))) {
-                if (callbacks != null) callbacks.createdResult(false, "tag " + key(tag) + " exists", null);
                 return;
             }
             WindowManager wm = windowManager != null ? windowManager
@@ -189,7 +188,7 @@ public class EasyFloat {
             wm.addView(window, window.params);
             floats.put(key(tag), window);
             if (callbacks != null) {
-                callbacks.createdResult(true, null, window.content);
+                callbacks.createdResult(true, "", window.content);
                 callbacks.show(window.content);
             }
         }
