@@ -218,6 +218,7 @@ object FloatyWindowManger {
                 .setSidePattern(SidePattern.DEFAULT)
                 .setGravity(Gravity.CENTER)
                 .setLocation(x[0], y[0])
+                .setDragEnable(false)
                 .setShowWhenLocked(true)
                 .setWindowManage(AccessibilityService.getAccessibilityService()?.getWindowManager())
                 .hasEditText(true)

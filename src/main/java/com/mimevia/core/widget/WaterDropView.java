@@ -16,7 +16,7 @@ import com.mimevia.config.bean.config.FloatButtonConfig;
 /**
  * The round floating task button. A tap gives the gesture "单击"; a swipe gives the directions it
  * went through in order ("上", "下", "左", "右", e.g. "上右") with the point where it ended. A long
- * press switches dragging on or off; while it is on, touches go to the float for moving it.
+ * press switches dragging on or off; while it is on, a move drags the float and makes no gesture.
  */
 public class WaterDropView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -81,8 +81,11 @@ public class WaterDropView extends View {
                 lastX = event.getRawX();
                 lastY = event.getRawY();
                 postDelayed(longPress, ViewConfiguration.getLongPressTimeout());
-                return !dragEnable;
+                return true;
             case MotionEvent.ACTION_MOVE:
+                if (dragEnable) {
+                    return true;
+                }
                 float dx = event.getRawX() - lastX;
                 float dy = event.getRawY() - lastY;
                 if (Math.abs(dx) < step && Math.abs(dy) < step) {
@@ -98,7 +101,7 @@ public class WaterDropView extends View {
                 return true;
             case MotionEvent.ACTION_UP:
                 removeCallbacks(longPress);
-                if (longPressed || gestureOperationListener == null) {
+                if (longPressed || dragEnable || gestureOperationListener == null) {
                     return true;
                 }
                 if (gestures.length() == 0) {
