@@ -14,12 +14,10 @@ class ActivityInfoProvider {
         private val listeners = CopyOnWriteArrayList<AppLauchListener>()
 
         @Volatile
-        var latestPackage: String? = null
-            private set
+        private var latestPackage: String? = null
 
         @Volatile
-        var latestActivity: String? = null
-            private set
+        private var latestActivity: String? = null
 
         fun addAppListener(listener: AppLauchListener) {
             listeners.addIfAbsent(listener)

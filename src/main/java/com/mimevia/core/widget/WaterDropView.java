@@ -51,10 +51,6 @@ public class WaterDropView extends View {
         this.config = config;
     }
 
-    public FloatButtonConfig getConfig() {
-        return config;
-    }
-
     public void setLongPressCallback(LongPressCallback longPressCallback) {
         this.longPressCallback = longPressCallback;
     }

@@ -10,11 +10,14 @@ import android.app.Application;
 import android.content.Intent;
 import android.provider.Settings;
 
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.Utils;
 import com.mimevia.automator.accessibility.AccessibilityService;
 import com.mimevia.automator.accessibility.Screen;
 import com.privatra.ui.user.MainActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +35,11 @@ public class AccessibilityServiceToolTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private AccessibilityService service;
 
+    @Before
+    public void thisApp() {
+        Utils.init(app); // utilcode keeps the first test's application otherwise
+    }
+
     @After
     public void serviceOff() {
         if (service != null) service.onDestroy();
@@ -44,6 +52,7 @@ public class AccessibilityServiceToolTest {
         assertFalse(AccessibilityService.Companion.waitForEnabled(20));
 
         // no activity in front: OpenAccessibilityActivity opens the settings, then closes
+        ActivityUtils.finishAllActivities(); // those other tests left open
         AccessibilityServiceTool.ensureAccessibilityServiceEnabled();
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(OpenAccessibilityActivity.class.getName(), started.getComponent().getClassName());

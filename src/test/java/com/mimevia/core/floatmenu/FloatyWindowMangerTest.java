@@ -20,6 +20,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.ClipboardUtils;
+import com.blankj.utilcode.util.Utils;
 import com.lzf.easyfloat.EasyFloat;
 import com.mimevia.androidjs.R;
 import com.mimevia.automator.accessibility.AccessibilityService;
@@ -37,6 +38,7 @@ import com.privatra.ui.user.MainActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,6 +57,11 @@ import java.util.concurrent.Executors;
 public class FloatyWindowMangerTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private AccessibilityService service;
+
+    @Before
+    public void thisApp() {
+        Utils.init(app); // utilcode keeps the first test's application otherwise
+    }
 
     @After
     public void closeFloats() {
