@@ -15,6 +15,8 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         Constants.appstarttime = System.currentTimeMillis();
+        Constants.apppkg = getPackageName();
+        Constants.appname = getApplicationInfo().loadLabel(getPackageManager()).toString();
         // Crash logs are written under a directory named after Constants.apppkg.
         CrashUtils.init("/androidjs_crash/"+Constants.apppkg);
         AndroidJsManager.init(this);

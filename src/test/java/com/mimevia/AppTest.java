@@ -18,6 +18,7 @@ public class AppTest {
         // Robolectric builds the application the manifest names and runs its onCreate
         assertEquals(App.class, RuntimeEnvironment.getApplication().getClass());
         assertTrue(Constants.appstarttime > 0 && Constants.appstarttime <= before);
+        assertEquals("com.mimevia.androidjs", Constants.apppkg);
         // the crash log is set up: uncaught exceptions go to utilcode's CrashUtils handler
         assertTrue(Thread.getDefaultUncaughtExceptionHandler().getClass().getName().startsWith("com.blankj.utilcode.util.CrashUtils"));
     }
