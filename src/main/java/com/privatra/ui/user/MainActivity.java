@@ -3,13 +3,44 @@ package com.privatra.ui.user;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.google.android.material.tabs.TabLayout;
+import com.mimevia.androidjs.R;
+import com.mimevia.androidjs.databinding.FragmentMyScriptListBinding;
+import com.mimevia.config.bean.config.TagItem;
+import com.mimevia.config.bean.script.Script;
+import com.mimevia.core.provide.ScriptProvideManager;
+import com.mimevia.utils.Callback;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * The app's main screen.
+ * The app's main screen: the script library (the provider's tags, and the scripts of the chosen
+ * tag page by page as the list reaches its end), the user's own scripts, and a drawer.
  */
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends AppCompatActivity implements ScriptProvideManager.TabDataListener, ScriptProvideManager.ScriptDataListener {
+    final List<Script> scripts = new ArrayList<>();
+    DrawerLayout drawerLayout;
+    TabLayout tagTabs;
+    RecyclerView scriptList;
+    TagItem tag;
+    int page;
+    boolean loading, lastPage;
 
     /** Brings the main screen to the front, from an activity or from any other context. */
     public static void go(Context context) {
@@ -19,5 +50,123 @@ public class MainActivity extends AppCompatActivity {
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        drawerLayout = findViewById(R.id.drawer_layout);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        View library = findViewById(R.id.page_library);
+        FrameLayout myScripts = findViewById(R.id.page_my_scripts);
+        FragmentMyScriptListBinding.inflate(getLayoutInflater(), myScripts);
+        ((TabLayout) findViewById(R.id.main_pages)).addOnTabSelectedListener(new TabSelected(tab -> {
+            library.setVisibility(tab.getPosition() == 0 ? View.VISIBLE : View.GONE);
+            myScripts.setVisibility(tab.getPosition() == 1 ? View.VISIBLE : View.GONE);
+        }));
+
+        scriptList = findViewById(R.id.script_list);
+        scriptList.setLayoutManager(new LinearLayoutManager(this));
+        scriptList.setAdapter(new ScriptAdapter());
+        scriptList.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                if (!recyclerView.canScrollVertically(1)) loadPage(page + 1);
+            }
+        });
+        tagTabs = findViewById(R.id.tag_tabs);
+        tagTabs.addOnTabSelectedListener(new TabSelected(tab -> {
+            tag = (TagItem) tab.getTag();
+            scripts.clear();
+            scriptList.getAdapter().notifyDataSetChanged();
+            page = 0;
+            loading = lastPage = false;
+            loadPage(1);
+        }));
+        ScriptProvideManager.getInstance().loadTags(this);
+    }
+
+    void loadPage(int next) {
+        if (tag == null || loading || lastPage) return;
+        loading = true;
+        ScriptProvideManager.getInstance().loadScriptData(tag, next, this);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            drawerLayout.openDrawer(GravityCompat.START);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onTagChange(List<TagItem> tagsItems) {
+        tagTabs.removeAllTabs();
+        // the first tab added is selected, which loads its first page
+        for (TagItem item : new ArrayList<>(tagsItems)) {
+            tagTabs.addTab(tagTabs.newTab().setText(item.getName()).setTag(item));
+        }
+    }
+
+    @Override
+    public void loadDataSucceed(TagItem tag, int page, List<Script> scriptData) {
+        if (tag != this.tag) return;
+        loading = false;
+        this.page = page;
+        scripts.addAll(scriptData);
+        scriptList.getAdapter().notifyDataSetChanged();
+    }
+
+    @Override
+    public void loaderr(TagItem tag, int page, String errmsg) {
+        if (tag != this.tag) return;
+        // an empty or failed page ends the tag's list
+        loading = false;
+        lastPage = true;
+        if (page == 1) ToastUtils.showShort(errmsg);
+    }
+
+    class ScriptAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(android.R.layout.simple_list_item_1, parent, false)) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            ((TextView) holder.itemView).setText(scripts.get(position).getName());
+        }
+
+        @Override
+        public int getItemCount() {
+            return scripts.size();
+        }
+    }
+
+    /** A tab listener that hears only selections. */
+    static class TabSelected implements TabLayout.OnTabSelectedListener {
+        final Callback<TabLayout.Tab> selected;
+
+        TabSelected(Callback<TabLayout.Tab> selected) {
+            this.selected = selected;
+        }
+
+        @Override
+        public void onTabSelected(TabLayout.Tab tab) {
+            selected.call(tab);
+        }
+
+        @Override
+        public void onTabUnselected(TabLayout.Tab tab) {
+        }
+
+        @Override
+        public void onTabReselected(TabLayout.Tab tab) {
+        }
     }
 }
