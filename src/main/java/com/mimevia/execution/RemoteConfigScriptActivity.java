@@ -61,8 +61,7 @@ public class RemoteConfigScriptActivity extends ScriptExecuteActivity {
     public boolean runSaveScript(String scriptname, Bundle savedInstanceState) {
         String scriptcache = FastSPUtils.getInstance(scriptname).getString("script");
         if (!TextUtils.isEmpty(scriptcache)) {
-            createscript(scriptcache, savedInstanceState);
-            return true;
+            return createscript(scriptcache, savedInstanceState);
         }
         return false;
     }
@@ -100,7 +99,7 @@ public class RemoteConfigScriptActivity extends ScriptExecuteActivity {
     }
 
     public boolean runLocalScript(String scriptname, Bundle savedInstanceState) {
-        LogUtils.d("remoteconfig runLocalScript", tapCount);
+        LogUtils.d("remoteconfig runLocalScript", scriptname);
         String content = ResourceUtils.readAssets2String(scriptname + ".js");
         if (!TextUtils.isEmpty(content)) {
             createscript(content, savedInstanceState);
