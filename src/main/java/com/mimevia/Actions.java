@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.mimevia.androidjs.AndroidJsManager;
 import com.mimevia.constant.Constants;
+import com.mimevia.network.WifiShareServer;
 
 import java.io.File;
 
@@ -84,5 +85,20 @@ public class Actions {
                 ToastUtils.showShort(result ? "已导出到" + target.getPath() : "导出失败");
             }
         });
+    }
+
+    /**
+     * Shares the file over Wi-Fi: http://&lt;wifi ip&gt;:&lt;webPort&gt;/&lt;md5 of its path&gt;, with
+     * ?name= for the download's name.
+     */
+    public static void wifiShareFile(File file) {
+        WifiShareServer.share(file);
+    }
+
+    /**
+     * Shares the file or folder over Wi-Fi, at the server's root as well.
+     */
+    public static void wifiShareFilePath(String path) {
+        WifiShareServer.shareRoot(new File(path));
     }
 }
