@@ -1,6 +1,7 @@
 package com.mimevia;
 
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -10,11 +11,27 @@ import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.Utils;
+import com.lxj.xpopup.XPopup;
+import com.lzf.easyfloat.EasyFloat;
 import com.mimevia.androidjs.AndroidJsManager;
+import com.mimevia.androidjs.R;
+import com.mimevia.core.analy.window.LayoutAnalyFloatyWindow;
+import com.mimevia.core.debug.client.DebugClientService;
+import com.mimevia.core.floatmenu.FloatyWindowManger;
+import com.mimevia.core.script.Scripts;
+import com.mimevia.room.AppDatabase;
+import com.mimevia.room.entity.ScriptTask;
+import com.mimevia.runtime.Console;
+import com.mimevia.utils.Callback;
+import com.privatra.ui.task.AppPageSelectPopup;
+import com.privatra.ui.task.ScriptGroupManagePopup;
 import com.mimevia.constant.Constants;
 import com.mimevia.network.WifiShareServer;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The app's one-call actions, shared by its screens and floats.
@@ -100,5 +117,69 @@ public class Actions {
      */
     public static void wifiShareFilePath(String path) {
         WifiShareServer.shareRoot(new File(path));
+    }
+
+    /** Closes every float the app shows. */
+    public static void hideAllFloat() {
+        EasyFloat.dismissAllOthers("");
+    }
+
+    /** Analyses the window in front now, as the developer menu's crosshair does. */
+    public static void uianaly() {
+        LayoutAnalyFloatyWindow.Companion.analy(Utils.getApp(), true, null);
+    }
+
+    /** A line in the app's log, which the log screen shows. */
+    public static void log(String text) {
+        new Console(Constants.appname).error(text);
+    }
+
+    /** The floating page picker: answers "package/activity" of the page in front. */
+    public static void showAppPageFloatySelect(Context context, Callback<String> callback) {
+        FloatyWindowManger.INSTANCE.showAppPageSelect(context, callback);
+    }
+
+    /** Picks a page of an installed app. */
+    public static void showAppPageSelect(Context context, Callback<ActivityInfo> callback) {
+        new XPopup.Builder(context).asCustom(new AppPageSelectPopup(context, callback)).show();
+    }
+
+    /** Picks a script group, of the given list type and kept under prefKey. */
+    public static void showGroupSelect(Context context, String type, String prefKey, Callback callback) {
+        new XPopup.Builder(context).asCustom(new ScriptGroupManagePopup(context, type, prefKey, callback)).show();
+    }
+
+    /** The tasks woken by an app page; a pick opens the task's editor. */
+    public static void showAppWakeUpList(Context context) {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<ScriptTask>>() {
+            @Override
+            public List<ScriptTask> doInBackground() {
+                return AppDatabase.getInstance().scriptTaskDao().queryAllAppTask();
+            }
+
+            @Override
+            public void onSuccess(List<ScriptTask> tasks) {
+                List<String> names = new ArrayList<>();
+                for (ScriptTask task : tasks) {
+                    names.add(task.getName() + "  " + task.getApppkg());
+                }
+                new MaterialDialog.Builder(context)
+                        .title(R.string.text_wakeup_appfore)
+                        .items(names)
+                        .itemsCallback((dialog, itemView, position, text) -> Scripts.editScriptTask(context, tasks.get(position)))
+                        .show();
+            }
+        });
+    }
+
+    /** Asks for the address of the developer's computer, then connects the debug client to it. */
+    public static void showinputDebugUploadDialog(Context context) {
+        new MaterialDialog.Builder(context)
+                .title(R.string.text_debug_content)
+                .input("ip:port", Pref.getAppVersionSp().getString("remote_host"), (dialog, input) -> {
+                    Pref.getAppVersionSp().put("remote_host", input.toString());
+                    DebugClientService.getInstance().debugtoip(input.toString(), true);
+                })
+                .show();
     }
 }
