@@ -42,7 +42,8 @@ extra=$(printf '%s\n' "${pkgs[@]}" | grep -v -x -F -e "$app_pkg" "${given[@]/#/-
 assets=()
 [ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")
 
-aapt2 link --auto-add-overlay -I "$framework" --manifest "$manifest" --stable-ids "$stable" \
+# Debian's aapt2 predates <queries> (API 30): its manifest checks only warn
+aapt2 link --auto-add-overlay --warn-manifest-validation -I "$framework" --manifest "$manifest" --stable-ids "$stable" \
   "${overlays[@]}" "${assets[@]}" ${extra:+--extra-packages "$extra"} \
   --java "$out/generated-sources/aapt" -o "$out/app.ap_"
 

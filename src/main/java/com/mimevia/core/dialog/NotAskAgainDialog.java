@@ -4,16 +4,27 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.mimevia.Pref;
+import com.mimevia.androidjs.R;
 
-// SKELETON: filled by the drawer work
+/**
+ * A MaterialDialog with a "don't ask again" box. Once the user ticked it, the dialog with the same
+ * key is not shown any more: Builder.show() then returns null.
+ */
 public class NotAskAgainDialog extends MaterialDialog {
     protected NotAskAgainDialog(Builder builder) {
         super(builder);
     }
 
     public static class Builder extends MaterialDialog.Builder {
+        private final String mKey;
+
         public Builder(Context context, String key) {
             super(context);
+            mKey = key;
+            // the box's state is kept in the default preferences under the key
+            checkBoxPromptRes(R.string.text_do_not_ask_again, false,
+                    (buttonView, isChecked) -> Pref.def().edit().putBoolean(mKey, isChecked).apply());
         }
 
         @Override
@@ -41,8 +52,19 @@ public class NotAskAgainDialog extends MaterialDialog {
         }
 
         @Override
+        public NotAskAgainDialog build() {
+            return new NotAskAgainDialog(this);
+        }
+
+        /** Shows the dialog, or returns null when the user asked not to see it again. */
+        @Override
         public NotAskAgainDialog show() {
-            return null;
+            if (Pref.def().getBoolean(mKey, false)) {
+                return null;
+            }
+            NotAskAgainDialog dialog = build();
+            dialog.show();
+            return dialog;
         }
     }
 }

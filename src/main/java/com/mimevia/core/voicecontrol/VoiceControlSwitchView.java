@@ -42,7 +42,7 @@ public class VoiceControlSwitchView extends SettingSwitchListView {
 
     @Override
     protected String getIconUrl() {
-        return AppConfigManager.INSTANCE.getKeyValue("voicecontrolicon");
+        return AppConfigManager.INSTANCE.getKeyValueWithDefault("voicecontrolicon", "@mipmap/app_icon");
     }
 
     @Override

@@ -45,6 +45,11 @@ public abstract class SettingSwitchListView extends LinearLayout
 
     protected abstract boolean isEventBus();
 
+    /** Sets the switch from the real state again. */
+    public void syncSwitchState() {
+        binding.swButton.setChecked(isOpen());
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

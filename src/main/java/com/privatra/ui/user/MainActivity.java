@@ -24,6 +24,8 @@ import com.mimevia.androidjs.databinding.FragmentMyScriptListBinding;
 import com.mimevia.config.bean.config.TagItem;
 import com.mimevia.config.bean.script.Script;
 import com.mimevia.core.provide.ScriptProvideManager;
+import com.mimevia.core.voicecontrol.VoiceControlSwitchView;
+import com.mimevia.core.widget.adapter.ServiceSwitchAdapter;
 import com.mimevia.utils.Callback;
 
 import java.util.ArrayList;
@@ -41,6 +43,8 @@ public class MainActivity extends AppCompatActivity implements ScriptProvideMana
     TagItem tag;
     int page;
     boolean loading, lastPage;
+    ServiceSwitchAdapter serviceSwitchAdapter;
+    VoiceControlSwitchView voiceControl;
 
     /** Brings the main screen to the front, from an activity or from any other context. */
     public static void go(Context context) {
@@ -86,6 +90,21 @@ public class MainActivity extends AppCompatActivity implements ScriptProvideMana
             loadPage(1);
         }));
         ScriptProvideManager.getInstance().loadTags(this);
+
+        // the drawer: the service and permission switches, and voice control
+        RecyclerView drawerMenu = findViewById(R.id.drawer_menu);
+        drawerMenu.setLayoutManager(new LinearLayoutManager(this));
+        serviceSwitchAdapter = new ServiceSwitchAdapter(this, null);
+        drawerMenu.setAdapter(serviceSwitchAdapter);
+        voiceControl = findViewById(R.id.voice_control);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // back from the settings screens the switches opened
+        serviceSwitchAdapter.syncSwitchState();
+        voiceControl.syncSwitchState();
     }
 
     void loadPage(int next) {

@@ -1,8 +1,10 @@
 package com.mimevia.core.widget.drawer;
 
-// SKELETON: filled by the drawer work
+/**
+ * A header of the drawer menu that shows only its title.
+ */
 public class DrawerMenuGroup extends DrawerMenuItem {
     public DrawerMenuGroup(int title) {
-        super(0, 0, title, 0, null);
+        super(TYPE_GROUP, 0, title, 0, null);
     }
 }
