@@ -3,6 +3,7 @@ package com.mimevia.core.widget.adapter;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -167,7 +168,7 @@ public class ServiceSwitchAdapterTest {
     }
 
     @Test
-    public void wakeUpAndVolumeRowsAreKept() {
+    public void wakeUpVolumeAndDebugRows() {
         shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         click(R.string.text_wakeup);
         Intent service = shadowOf(app).getNextStartedService();
@@ -183,5 +184,9 @@ public class ServiceSwitchAdapterTest {
         assertTrue(row(R.string.text_wakeup).isChecked());
         assertFalse(click(R.string.text_wakeup).isChecked());
         assertEquals(Constants.ActionStopWakeUpService, shadowOf(app).getNextStartedService().getAction());
+
+        // the debug row has no switch: a tap asks for the computer's address
+        ((View) row(R.string.text_debug_content).getParent()).performClick();
+        assertNotNull(((MaterialDialog) ShadowDialog.getLatestDialog()).getInputEditText());
     }
 }
