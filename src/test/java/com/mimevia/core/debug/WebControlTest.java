@@ -78,7 +78,9 @@ public class WebControlTest {
             port = socket.getLocalPort();
         }
         standIn = new ProcessBuilder("bash", "-c", "cd .. && npm install --prefix stubs/webcontrol --no-package-lock --silent"
-                + " && exec node stubs/webcontrol/WebControlServer.js " + port).inheritIO().start();
+                + " && exec node stubs/webcontrol/WebControlServer.js " + port)
+                // not stdin or stdout: they are surefire's channel to this JVM
+                .redirectOutput(ProcessBuilder.Redirect.DISCARD).redirectError(ProcessBuilder.Redirect.INHERIT).start();
         for (int i = 0; i < 1200; i++) {
             try (Socket ignored = new Socket("localhost", port)) {
                 return port;
