@@ -5,12 +5,21 @@ import android.content.Context;
 
 import com.mimevia.androidjs.AndroidJsManager;
 import com.mimevia.constant.Constants;
+import com.mimevia.core.script.Scripts;
+import com.mimevia.event.ScriptEvent;
 import com.blankj.utilcode.util.CrashUtils;
 import com.bumptech.glide.Glide;
 
 import me.weishu.reflection.Reflection;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 public class App extends Application {
+    /** Runs the ScriptEvents that shortcuts, script lists, QR codes and floats post, with or without a screen. */
+    static final ScriptEventRunner SCRIPT_EVENT_RUNNER = new ScriptEventRunner();
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -20,6 +29,10 @@ public class App extends Application {
         // Crash logs are written under a directory named after Constants.apppkg.
         CrashUtils.init("/androidjs_crash/"+Constants.apppkg);
         AndroidJsManager.init(this);
+        // one runner for the process (an Application can be created again in it, as in tests)
+        if (!EventBus.getDefault().isRegistered(SCRIPT_EVENT_RUNNER)) {
+            EventBus.getDefault().register(SCRIPT_EVENT_RUNNER);
+        }
     }
 
     @Override
@@ -39,5 +52,14 @@ public class App extends Application {
             return;
         }
         Glide.get(this).trimMemory(level);
+    }
+
+    public static class ScriptEventRunner {
+        // Off the main thread, each event on its own: a run by id (402) fetches the script before it
+        // runs, and must hold neither the screen nor the next event.
+        @Subscribe(threadMode = ThreadMode.ASYNC)
+        public void onScriptEvent(ScriptEvent event) {
+            Scripts.runScriptEvent(event);
+        }
     }
 }

@@ -1,15 +1,11 @@
 package com.privatra.taskbinder;
 
-import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.mimevia.androidjs.AndroidJsManager;
-import com.mimevia.config.bean.script.ExecutionConfig;
-import com.mimevia.config.bean.script.Script;
-import com.mimevia.core.script.ScriptFile;
+import com.mimevia.config.bean.script.ScriptExecution;
+import com.mimevia.core.script.Scripts;
 import com.mimevia.room.AppDatabase;
 import com.mimevia.room.entity.ScriptTask;
-import com.mimevia.scriptsource.StringScriptSource;
 
 /**
  * Runs the floating task button's tasks: a gesture made on the button (its name, e.g. "单击" or
@@ -26,39 +22,23 @@ public class ActionManager {
     }
 
     /**
-     * Looks the task up off the main thread, then runs its script (a file, script text, or a
-     * script bean); a name with no task only says so.
+     * Looks the task up and runs it through Scripts.runTask off the main thread (a task by id
+     * fetches its script first); a name with no task, or a task it cannot run, only says so.
      */
     public void runFloatyTaskName(String name) {
-        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<ScriptTask>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<ScriptExecution>() {
             @Override
-            public ScriptTask doInBackground() {
-                return AppDatabase.getInstance().scriptTaskDao().queryTaskByName(name);
+            public ScriptExecution doInBackground() {
+                ScriptTask task = AppDatabase.getInstance().scriptTaskDao().queryTaskByName(name);
+                return task == null ? null : Scripts.runTask(task, null, null);
             }
 
             @Override
-            public void onSuccess(ScriptTask task) {
-                Script script = task == null ? null : toScript(task);
-                if (script == null) {
+            public void onSuccess(ScriptExecution execution) {
+                if (execution == null) {
                     ToastUtils.showShort("没有可运行的悬浮任务：" + name);
-                    return;
                 }
-                AndroidJsManager.getInstance().getAndroidJs().getScriptEngineService().execute(script, ExecutionConfig.fromScriptTask(task), null);
             }
         });
-    }
-
-    private static Script toScript(ScriptTask task) {
-        switch (task.source) {
-            case 0:
-                return new ScriptFile(task.path).toSource();
-            case 1:
-            case 8:
-                return new StringScriptSource(task.name, task.path);
-            case 7:
-                return GsonUtils.fromJson(task.path, Script.class);
-            default:
-                return null;
-        }
     }
 }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.mimevia.androidjs.databinding.ViewExplorerBinding;
+import com.mimevia.core.script.Scripts;
 import com.mimevia.core.widget.XLinearLayoutManager;
 
 import java.io.File;
@@ -24,7 +25,7 @@ import java.util.List;
 
 /**
  * File explorer: lists a directory, folders first and then files, each by name. A tap on a folder
- * opens it, the toolbar's back arrow goes up to the parent. When the directory cannot be read the
+ * opens it and a tap on a file runs it, the toolbar's back arrow goes up to the parent. When the directory cannot be read the
  * request bar asks for the storage permission.
  */
 public class ExplorerView extends LinearLayout {
@@ -84,6 +85,8 @@ public class ExplorerView extends LinearLayout {
             holder.itemView.setOnClickListener(v -> {
                 if (file.isDirectory()) {
                     open(file);
+                } else {
+                    Scripts.runfileScript(file.getPath(), null, null);
                 }
             });
         }

@@ -24,7 +24,9 @@ import com.mimevia.androidjs.databinding.FragmentMyScriptListBinding;
 import com.mimevia.config.bean.config.TagItem;
 import com.mimevia.config.bean.script.Script;
 import com.mimevia.core.provide.ScriptProvideManager;
+import com.mimevia.core.script.SimpleScriptItemListener;
 import com.mimevia.utils.Callback;
+import com.lxj.xpopup.XPopup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,6 +43,7 @@ public class MainActivity extends AppCompatActivity implements ScriptProvideMana
     TagItem tag;
     int page;
     boolean loading, lastPage;
+    final SimpleScriptItemListener itemListener = new SimpleScriptItemListener(this);
 
     /** Brings the main screen to the front, from an activity or from any other context. */
     public static void go(Context context) {
@@ -139,7 +142,20 @@ public class MainActivity extends AppCompatActivity implements ScriptProvideMana
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            ((TextView) holder.itemView).setText(scripts.get(position).getName());
+            Script script = scripts.get(position);
+            ((TextView) holder.itemView).setText(script.getName());
+            // a tap runs the script, a long press offers its other actions
+            holder.itemView.setOnClickListener(v -> itemListener.payScriptWithRun(script));
+            holder.itemView.setOnLongClickListener(v -> {
+                new XPopup.Builder(v.getContext()).asBottomList(script.getName(), getResources().getStringArray(R.array.script_item_actions),
+                        (index, text) -> {
+                            if (index == 0) itemListener.dowonload(script);
+                            else if (index == 1) itemListener.star(script);
+                            else if (index == 2) itemListener.timer(script);
+                            else itemListener.showMore(script, v);
+                        }).show();
+                return true;
+            });
         }
 
         @Override

@@ -1,6 +1,7 @@
 package com.privatra.ui.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import com.mimevia.androidjs.R;
 import com.mimevia.config.bean.config.AppConfig;
 import com.mimevia.core.provide.ScriptProvideManager;
 import com.mimevia.network.AppConfigManager;
+import com.mimevia.runtime.Console;
 import com.privatra.ui.explorer.ExplorerView;
 
 import org.junit.After;
@@ -34,6 +36,7 @@ import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -116,7 +119,38 @@ public class MainActivityTest {
         waitFor(() -> main.scripts.size() == 1 && "c.js".equals(main.scripts.get(0).getName()));
     }
 
-    /** Runs the script server as the README starts it. */
+    @Test
+    public void aTapRunsTheLibrarysScriptAndALongPressOffersItsOtherActions() throws Exception {
+        File folder = Files.createTempDirectory("scripts").toFile();
+        new File(folder, "tools").mkdirs();
+        Files.write(new File(folder, "tools/hello.js").toPath(), "log('tapped hello')".getBytes());
+        int port = startScriptServer(folder);
+        AppConfig config = GsonUtils.fromJson(ResourceUtils.readAssets2String(AppConfigManager.CONFIG_ASSET), AppConfig.class);
+        config.keyvalue.put("scripturl", "http://localhost:" + port + "/script");
+        AppConfigManager.INSTANCE.initConfigdata(config, null);
+        Pref.recordTime("lastrewardadvice"); // a reward ad was watched just now: no ad in front
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> main.scripts.size() == 1 && main.scriptList.getChildCount() == 1);
+
+        // the server's script (by its id) is fetched and run
+        View item = main.scriptList.getChildAt(0);
+        item.performClick();
+        waitFor(() -> Console.getLogs().stream().anyMatch(line -> line.endsWith("] tapped hello")));
+
+        item.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        find(main, "更多").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(find(main, "创建快捷方式"));
+    }
+
+    private static View find(MainActivity main, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        main.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.get(found.size() - 1);
+    }
+
+
     private int startScriptServer(File folder) throws Exception {
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
