@@ -2,6 +2,7 @@ package com.mimevia.core.script
 
 import android.annotation.SuppressLint
 import android.annotation.TargetApi
+import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -710,7 +711,7 @@ object Scripts {
             val pFile = PFile(filePath)
             val script = AppConfigManager.getKeyValue("script_script_" + pFile.extension)
             if (!TextUtils.isEmpty(script)) {
-               return  runUrlScript(pFile.simplifiedName, script!!,ExecutionConfig().setArgument("scripfile", filePath),null)
+               return  runUrlScript(pFile.simplifiedName, script!!,ExecutionConfig().setArgument("scripfile", filePath),listener)
             }
         }
         return null
@@ -878,7 +879,7 @@ object Scripts {
     }
     @JvmStatic fun runIdScript(name: String?,uniid:String?,config: ExecutionConfig?,listener: ScriptExecutionListener?):ScriptExecution?{
         try {
-            val scripturl = AppConfigManager.getKeyValue("scripturl")!!+"?action=getscript&id=$uniid&uniIdToken=" + UserManager.getInstance().user.token
+            val scripturl = AppConfigManager.getKeyValue("scripturl")!!+"?action=getscript&id=$uniid&uniIdToken=" + UserManager.getInstance().user.currenttoken
             var jsonscript = OkHttpUtils.getInstance().getDataString(scripturl)
             val script = GsonUtils.fromJson(jsonscript, Script::class.java).setName(name)
 
@@ -1242,11 +1243,11 @@ object Scripts {
     @JvmStatic fun runProjectFile(projectDir: String,config: ExecutionConfig? = ExecutionConfig().setWorkingDirectory(projectDir),listener: ScriptExecutionListener?):ScriptExecution? {
         Log.d("script","runProjectFile   "+projectDir)
         val projectConfig = ProjectConfig.fromProjectDir(projectDir)
-            var mainfile = File(projectDir, projectConfig.mainScriptFile)
+            var mainfile = File(projectDir, projectConfig?.mainScriptFile ?: "main.js")
             // 判断是否存在
             if (FileUtils.isFileExists(mainfile)) {
                 config?.setWorkingDirectory(projectDir)
-                config?.setFeature(projectConfig.features)
+                config?.setFeature(projectConfig?.features)
                 return  runScriptSource(JavaScriptFileSource(mainfile),config,listener)
             }else {
                 val mainfiles = PFiles.listDir(projectDir)
@@ -1831,6 +1832,7 @@ object Scripts {
         val script = Script()
         script.name = scriptfile.getSimplifiedName()
         script.desc = scriptfile.path
+        script.path = scriptfile.path
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Scripts.createNotificationShorcutByScript(script)
         }
@@ -1867,6 +1869,8 @@ object Scripts {
        Scripts.setrunaction(script, remoteView, "edit", R.id.im_edit)
         //删除
         Scripts.setrunaction(script, remoteView, "delete", R.id.im_delete)
+        notificationManager.notify(id.hashCode(), Notification.Builder(Utils.getApp(), id)
+            .setSmallIcon(R.mipmap.app_icon).setCustomContentView(remoteView).build())
     }
 
     /**
@@ -1880,7 +1884,7 @@ object Scripts {
         intent.action = action
         intent.putExtra("task_source", 7)
         intent.putExtra("path", GsonUtils.toJson(script))
-        remoteView.setOnClickPendingIntent(viewid, PendingIntent.getService(Utils.getApp() as Context, 0, intent, PendingIntent.FLAG_NO_CREATE))
+        remoteView.setOnClickPendingIntent(viewid, PendingIntent.getService(Utils.getApp() as Context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
     }
 
     @JvmStatic
@@ -1927,9 +1931,9 @@ object Scripts {
                     ToastUtils.make().setBgColor(Color.RED).show(R.string.text_download_failed) })
 
         }else{
-            val topActivity = ActivityUtils.getTopActivity() as Context
-            MainActivity.go(topActivity)
+            MainActivity.go(Utils.getApp())
             ThreadUtils.runOnUiThreadDelayed({
+                val topActivity = ActivityUtils.getTopActivity()
                 FileChooserDialogBuilder(topActivity as Context).title(R.string.text_select_save_path)
                     .dir(Environment.getExternalStorageDirectory().path,Pref.getScriptDirPath())
                     .chooseDir().singleChoice().map { dir -> File(dir, fileName).path }
@@ -1980,9 +1984,9 @@ object Scripts {
                 }, Consumer<Throwable?> { ToastUtils.make().setBgColor(Color.RED).show(R.string.text_download_failed) })
 
         }else{
-            val topActivity = ActivityUtils.getTopActivity() as Context
-            MainActivity.go(topActivity as Context)
+            MainActivity.go(Utils.getApp())
             ThreadUtils.runOnUiThreadDelayed({
+                val topActivity = ActivityUtils.getTopActivity()
                 FileChooserDialogBuilder(topActivity as Context).title(R.string.text_select_save_path)
                     .dir(Environment.getExternalStorageDirectory().path,Pref.getScriptDirPath())
                     .chooseDir().singleChoice().map { dir -> File(dir, fileName).path }

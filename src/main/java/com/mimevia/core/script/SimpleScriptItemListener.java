@@ -200,6 +200,7 @@ public class SimpleScriptItemListener implements ScriptItemListener {
         if (!isDialog) {
             progressDialog = new XPopup.Builder(mContext.get()).asLoading(Pref.getString(R.string.rewardvideocanrun)).show();
         }
+        isrewardsucceed = false;
         AdviceManager.getInstance().showRewardVideoAd(
                 mContext.get(), new RewardListener() {
                     @Override
@@ -258,9 +259,7 @@ public class SimpleScriptItemListener implements ScriptItemListener {
                         if (resultListener != null) {
                             resultListener.onAction(true, Utils.getApp().getString(R.string.rewardvideoclose));
                         }
-                        // isrewardsucceed is an instance field. It is set true by onReward in
-                        // either ad flow and cleared only by onRewardFail here. Its value at close
-                        // therefore depends on earlier ads shown through this listener too.
+                        // isrewardsucceed is cleared before each ad and set true by its onReward.
                         if (isrewardsucceed) {
                             //用户看完广告，直接运行，否则提示应该看完广告
                             runnable.run();
@@ -380,6 +379,7 @@ public class SimpleScriptItemListener implements ScriptItemListener {
         if (TextUtils.isEmpty(mscript.getPassword())) {
             if (UserManager.getInstance().isSuperUserLevel(1)) {
                 showScriptDownLoadDialog(mscript);
+                return;
             }
             // Downloads use their own stamp, "lastrewarddownload". 10 * 60 * 1000L = 600000 ms, so
             // an ad is required once per 10 minutes.
@@ -388,6 +388,7 @@ public class SimpleScriptItemListener implements ScriptItemListener {
                 if (!isDialog) {
                     progressDialog = new XPopup.Builder(mContext.get()).asLoading(mContext.get().getString(R.string.seerewardvideogettenpe)).show();
                 }
+                isrewardsucceed = false;
                 AdviceManager.getInstance().showRewardVideoAd(
                         mContext.get(), new RewardListener() {
                             @Override
