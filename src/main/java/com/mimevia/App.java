@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.mimevia.androidjs.AndroidJsManager;
 import com.mimevia.constant.Constants;
+import com.mimevia.core.task.TaskManager;
 import com.blankj.utilcode.util.CrashUtils;
 import com.bumptech.glide.Glide;
 
@@ -20,6 +21,9 @@ public class App extends Application {
         // Crash logs are written under a directory named after Constants.apppkg.
         CrashUtils.init("/androidjs_crash/"+Constants.apppkg);
         AndroidJsManager.init(this);
+        // Here, so a job due in a fresh process finds its creator, and the timers and the
+        // broadcast receivers of the stored tasks are set up again after a restart.
+        TaskManager.getInstance();
     }
 
     @Override

@@ -11,7 +11,11 @@ import com.mimevia.config.bean.config.FloatButtonConfig;
 import com.mimevia.config.bean.config.ScriptGroup;
 import com.mimevia.config.bean.config.TagItem;
 import com.mimevia.constant.Constants;
+import com.mimevia.core.task.TaskManager;
+import com.mimevia.core.wakeup.AppWakeUpConfig;
 import com.mimevia.utils.FastSPUtils;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.io.File;
 import java.util.List;
@@ -137,6 +141,12 @@ public class Pref {
     public static void setAppWakeUp(boolean open) {
         AndroidJsManager.mAppWakeup = open;
         def().edit().putBoolean("appwakeup", open).apply();
+        if (open) {
+            TaskManager.getInstance().startAppWakeUp();
+        } else {
+            TaskManager.getInstance().stopAppWakeUp();
+        }
+        EventBus.getDefault().postSticky(new AppWakeUpConfig(open));
     }
 
     public static void setNotificationWakeUp(boolean open) {

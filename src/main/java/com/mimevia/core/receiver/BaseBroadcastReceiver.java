@@ -25,10 +25,16 @@ public class BaseBroadcastReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context c, Intent intent) {
         try{
+            // take(1): the query would emit again on every write to the table, the task's own
+            // write after its run included.
             TaskManager.getInstance().getIntentTasks(intent.getAction())
+                    .take(1)
                     .subscribeOn(Schedulers.io())
                     .subscribe(task -> {
-                                runTask(intent,task);
+                                // The receiver stays registered after a task is switched off.
+                                if (task.isOpen() && task.isBoardcastopen()) {
+                                    runTask(intent,task);
+                                }
                             }, Throwable::printStackTrace);
         }catch (Exception e){
             ToastUtils.showShort(e.getMessage());

@@ -1310,13 +1310,15 @@ object Scripts {
         _task.name = name
         _task.path = path
         _task.setLocal(islocal)
+        _task.boardcastopen = true
+        _task.open = true
         TaskManager.getInstance().addTask(_task)
         return true
     }
 
     @JvmStatic
     fun deleteIntentTask(name: String, action: String, path: String): Boolean {
-        TaskManager.getInstance().allIntentTasks.filter { t -> t.getName() == name || t.getPath() == path && t.getAction() == action
+        Observable.fromIterable(TaskManager.getInstance().allIntentTasksAsList).filter { t -> (t.getName() == name || t.getPath() == path) && t.getAction() == action
         }.subscribeOn(Schedulers.io()).doOnNext { t -> TaskManager.getInstance().removeTask(t) }.doOnComplete {
             ToastUtils.showLong("删除响应动作脚本成功：" + name)
         }.subscribe()
@@ -1410,7 +1412,7 @@ object Scripts {
      */
     @JvmStatic
     fun deleteTimeTask(name: String):Boolean {
-        TaskManager.getInstance().allTimedTasks.filter { t -> t.getName() == name }.subscribe { task -> TaskManager.getInstance().removeTask(task) }
+        Observable.fromIterable(TaskManager.getInstance().allTimedTaskAsList).filter { t -> t.getName() == name }.subscribe { task -> TaskManager.getInstance().removeTask(task) }
        return true
     }
 
@@ -1421,7 +1423,7 @@ object Scripts {
      */
     @JvmStatic
     fun deleteIntentTask(name: String):Boolean {
-        TaskManager.getInstance().allIntentTasks.filter { t -> t.getName() == name }.subscribe { task -> TaskManager.getInstance().removeTask(task) }
+        Observable.fromIterable(TaskManager.getInstance().allIntentTasksAsList).filter { t -> t.getName() == name }.subscribe { task -> TaskManager.getInstance().removeTask(task) }
         return true
 
     }
@@ -1433,7 +1435,7 @@ object Scripts {
      */
     @JvmStatic
     fun deleteTask(name: String):Boolean {
-        TaskManager.getInstance().allTimedTasks.filter { t -> t.getName() == name }.subscribe { task -> TaskManager.getInstance().removeTask(task) }
+        Observable.fromIterable(TaskManager.getInstance().allTimedTaskAsList).filter { t -> t.getName() == name }.subscribe { task -> TaskManager.getInstance().removeTask(task) }
         return true
     }
 

@@ -25,6 +25,10 @@ import com.blankj.utilcode.util.Utils;
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -40,9 +44,10 @@ public class TaskManager implements AppLauchListener, NotificationListener {
     private static TaskManager sInstance;
     /**
      * Creates the shared instance lazily on first call. Construction starts the enabled wake-ups
-     * and the timed scheduler.
+     * and the timed scheduler. Synchronized: the scheduler's first check asks for the instance on
+     * another thread while it is still being made, and would make a second one.
      */
-    public static TaskManager getInstance(){
+    public static synchronized TaskManager getInstance(){
         if(sInstance == null){
             sInstance = new TaskManager();
         }
@@ -50,8 +55,8 @@ public class TaskManager implements AppLauchListener, NotificationListener {
     }
     
     /**
-     * Starts only the wake-ups enabled in AndroidJsManager. The scheduler is touched so it exists
-     * before any task is scheduled.
+     * Starts only the wake-ups enabled in AndroidJsManager. The scheduler and the broadcast
+     * receivers are touched so they exist before any task is scheduled or registered.
      */
     public TaskManager(){
         if(AndroidJsManager.mNotificationWakeup){
@@ -61,6 +66,17 @@ public class TaskManager implements AppLauchListener, NotificationListener {
            startAppWakeUp();
         }
         TimedTaskScheduler.getInstance();
+        DynamicBroadcastReceivers.getInstance();
+        EventBus.getDefault().register(this);
+    }
+
+    /**
+     * The accessibility service's connect and disconnect events, on a background thread, since
+     * the tasks are read from the database.
+     */
+    @Subscribe(threadMode = ThreadMode.BACKGROUND)
+    public void onAccessibilityServiceEvent(AccessibilityServiceEvent event){
+        notifyAccessibilityWakeUpScript(event);
     }
     
     /**

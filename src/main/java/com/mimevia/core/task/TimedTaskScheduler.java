@@ -59,9 +59,11 @@ public class TimedTaskScheduler {
     // The creator must be registered before any request is scheduled, so queued jobs can be mapped
     // back to a job class by tag.
     JobManager.create(context).addJobCreator(new JobCreater());
-    // Every 20 minutes CheckTasksJob rechecks open tasks without force.
+    // Every 20 minutes CheckTasksJob rechecks open tasks without force. The job outlives the
+    // process, so the one queued at an earlier start is replaced, not joined by another.
     JobRequest req = new JobRequest.Builder(JOB_TAG_CHECK_TASKS)
         .setPeriodic(TimeUnit.MINUTES.toMillis(20))
+        .setUpdateCurrent(true)
         .build();
     req.scheduleAsync();
 
@@ -264,7 +266,10 @@ public class TimedTaskScheduler {
   }
 
   public int cancelAllTask() {
-    return getJobManager().cancelAll();
+    int count = getJobManager().cancelAll();
+    // cancelAll also ended the periodic check, which the tasks added later still need.
+    new JobRequest.Builder(JOB_TAG_CHECK_TASKS).setPeriodic(TimeUnit.MINUTES.toMillis(20)).setUpdateCurrent(true).build().scheduleAsync();
+    return count;
   }
 
   private JobManager getJobManager() {
@@ -290,7 +295,8 @@ public class TimedTaskScheduler {
 
   public boolean runUuidTask(String uuid, String runtype) {
     ScriptTask task = AppDatabase.getInstance().scriptTaskDao().queryByUuid(uuid);
-    if (task != null) {
+    // The page index keeps the tasks switched off since, so the row decides.
+    if (task != null && task.isOpen() && task.isAppforeopen()) {
       return runTask(task, runtype);
     }
     return false;
@@ -324,13 +330,14 @@ public class TimedTaskScheduler {
 
       @Override
       public void onSuccess(ScriptExecution execution, Object result) {
-        // The finish notice is sent only on success; an exception is only printed.
         TaskManager.getInstance().notifyTaskRunFinished(scriptTask.getUuid(), runtype);
       }
 
       @Override
       public void onException(ScriptExecution execution, Throwable e) {
         e.printStackTrace();
+        // A failed run ends too: left marked scheduled, the task would not be scheduled again.
+        TaskManager.getInstance().notifyTaskRunFinished(scriptTask.getUuid(), runtype);
       }
     });
     return true;

@@ -85,7 +85,9 @@ public class TaskConfigSettingActivity extends BaseActivity {
                 // The row arrives through this subscription. onResume() has usually already called
                 // showdata() with mScriptTask still null, so the form shows only the level "100"
                 // until this callback calls showdata() again.
-                AppDatabase.getInstance().scriptTaskDao().obqueryByUuid(taskUUId).subscribe(new Consumer<ScriptTask>() {
+                // take(1): the query would emit again on every write to the table and refill the
+                // form over the user's edits.
+                AppDatabase.getInstance().scriptTaskDao().obqueryByUuid(taskUUId).take(1).subscribe(new Consumer<ScriptTask>() {
 
                     @Override
                     public void accept(ScriptTask scriptTask) throws Exception {
@@ -547,7 +549,7 @@ public class TaskConfigSettingActivity extends BaseActivity {
      */
     private void showIntentConfig() {
         if (mScriptTask.getAction() != null) {
-            binding.cbBroadcast.setChecked(mScriptTask.isDisposable());
+            binding.cbBroadcast.setChecked(mScriptTask.isBoardcastopen());
             binding.launchBroadcast.setVisibility(View.VISIBLE);
             binding.launchBroadcast.selectAction(mScriptTask.getAction());
         } else {

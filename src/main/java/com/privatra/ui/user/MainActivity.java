@@ -31,7 +31,8 @@ import java.util.List;
 
 /**
  * The app's main screen: the script library (the provider's tags, and the scripts of the chosen
- * tag page by page as the list reaches its end), the user's own scripts, and a drawer.
+ * tag page by page as the list reaches its end), the user's own scripts, the stored tasks, and a
+ * drawer.
  */
 public class MainActivity extends AppCompatActivity implements ScriptProvideManager.TabDataListener, ScriptProvideManager.ScriptDataListener {
     final List<Script> scripts = new ArrayList<>();
@@ -62,9 +63,11 @@ public class MainActivity extends AppCompatActivity implements ScriptProvideMana
         View library = findViewById(R.id.page_library);
         FrameLayout myScripts = findViewById(R.id.page_my_scripts);
         FragmentMyScriptListBinding.inflate(getLayoutInflater(), myScripts);
+        View tasks = findViewById(R.id.page_tasks);
         ((TabLayout) findViewById(R.id.main_pages)).addOnTabSelectedListener(new TabSelected(tab -> {
             library.setVisibility(tab.getPosition() == 0 ? View.VISIBLE : View.GONE);
             myScripts.setVisibility(tab.getPosition() == 1 ? View.VISIBLE : View.GONE);
+            tasks.setVisibility(tab.getPosition() == 2 ? View.VISIBLE : View.GONE);
         }));
 
         scriptList = findViewById(R.id.script_list);

@@ -8,14 +8,16 @@ import android.widget.TimePicker;
 
 import com.mimevia.constant.Constants;
 
+import java.util.Calendar;
+
 /**
  * Days of the week and time of day of a timed task. The days are the Constants.FLAG_* bits
- * (Sunday = 1 ... Saturday = 64); the time is milliseconds since midnight. A time that was set is
- * given back unchanged until the user picks another one.
+ * (Sunday = 1 ... Saturday = 64); the time is an epoch time, as ScriptTask.millis, shown as its
+ * local time of day. A time that was set is given back unchanged until the user picks another
+ * one, which becomes its next occurrence: today, or tomorrow once that time is past.
  */
 public class LaunchDayTimeView extends LinearLayout {
     private static final String[] DAYS = {"日", "一", "二", "三", "四", "五", "六"};
-    private static final long HOUR = 3600000L, MINUTE = 60000L;
 
     private final CheckBox[] dayBoxes = new CheckBox[DAYS.length];
     private final TimePicker timePicker;
@@ -40,7 +42,15 @@ public class LaunchDayTimeView extends LinearLayout {
         timePicker.setIs24HourView(true);
         timePicker.setOnTimeChangedListener((view, hourOfDay, minute) -> {
             if (!showingTime) {
-                timeMillis = hourOfDay * HOUR + minute * MINUTE;
+                Calendar time = Calendar.getInstance();
+                time.set(Calendar.HOUR_OF_DAY, hourOfDay);
+                time.set(Calendar.MINUTE, minute);
+                time.set(Calendar.SECOND, 0);
+                time.set(Calendar.MILLISECOND, 0);
+                if (time.getTimeInMillis() <= System.currentTimeMillis()) {
+                    time.add(Calendar.DAY_OF_MONTH, 1);
+                }
+                timeMillis = time.getTimeInMillis();
             }
         });
         addView(timePicker);
@@ -66,8 +76,10 @@ public class LaunchDayTimeView extends LinearLayout {
     public void setTimeMills(long millis) {
         timeMillis = millis;
         showingTime = true;
-        timePicker.setHour((int) (millis / HOUR % 24));
-        timePicker.setMinute((int) (millis / MINUTE % 60));
+        Calendar time = Calendar.getInstance();
+        time.setTimeInMillis(millis);
+        timePicker.setHour(time.get(Calendar.HOUR_OF_DAY));
+        timePicker.setMinute(time.get(Calendar.MINUTE));
         showingTime = false;
     }
 

@@ -1,6 +1,7 @@
 package com.mimevia.core.widget.launch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.CheckBox;
@@ -14,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskTimeViewsTest {
@@ -30,16 +33,26 @@ public class TaskTimeViewsTest {
         ((CheckBox) days.getChildAt(0)).setChecked(true);
         assertEquals(Constants.FLAG_SUNDAY | Constants.FLAG_MONDAY | Constants.FLAG_SATURDAY, view.getDayFlag());
 
-        // a stored time (here 7:05:09) comes back unchanged until the user picks another
-        long stored = 7 * 3600000L + 5 * 60000L + 9000L;
+        // a stored epoch time (here 7:05:09 local, two days on) comes back unchanged until the user picks another
+        Calendar time = Calendar.getInstance();
+        time.add(Calendar.DAY_OF_MONTH, 2);
+        time.set(Calendar.HOUR_OF_DAY, 7);
+        time.set(Calendar.MINUTE, 5);
+        time.set(Calendar.SECOND, 9);
+        long stored = time.getTimeInMillis();
         view.setTimeMills(stored);
         assertEquals(stored, view.getTimeMills());
         TimePicker picker = (TimePicker) view.getChildAt(1);
         assertEquals(7, picker.getHour());
         assertEquals(5, picker.getMinute());
+        // a picked time is its next occurrence: within the next day, on the picked hour and minute
         picker.setHour(8);
         picker.setMinute(30);
-        assertEquals(8 * 3600000L + 30 * 60000L, view.getTimeMills());
+        time.setTimeInMillis(view.getTimeMills());
+        assertEquals(8, time.get(Calendar.HOUR_OF_DAY));
+        assertEquals(30, time.get(Calendar.MINUTE));
+        long ahead = view.getTimeMills() - System.currentTimeMillis();
+        assertTrue(ahead > 0 && ahead <= 24 * 3600000L);
     }
 
     @Test
