@@ -7,6 +7,7 @@ import com.mimevia.androidjs.AndroidJsManager;
 import com.mimevia.constant.Constants;
 import com.mimevia.core.script.Scripts;
 import com.mimevia.event.ScriptEvent;
+import com.mimevia.core.task.TaskManager;
 import com.blankj.utilcode.util.CrashUtils;
 import com.bumptech.glide.Glide;
 
@@ -33,6 +34,9 @@ public class App extends Application {
         if (!EventBus.getDefault().isRegistered(SCRIPT_EVENT_RUNNER)) {
             EventBus.getDefault().register(SCRIPT_EVENT_RUNNER);
         }
+        // Here, so a job due in a fresh process finds its creator, and the timers and the
+        // broadcast receivers of the stored tasks are set up again after a restart.
+        TaskManager.getInstance();
     }
 
     @Override
