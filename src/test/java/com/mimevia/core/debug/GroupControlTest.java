@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
+import com.blankj.utilcode.util.Utils;
 import com.mimevia.androidjs.R;
 import com.mimevia.config.bean.script.Script;
 import com.mimevia.core.debug.client.DebugClientService;
@@ -19,10 +20,12 @@ import com.mimevia.room.entity.ScriptTask;
 import com.mimevia.runtime.Console;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.net.ServerSocket;
 import java.util.concurrent.Executors;
@@ -33,6 +36,11 @@ import java.util.function.BooleanSupplier;
 public class GroupControlTest {
     private final DebugServerManager server = DebugServerManager.getInstance();
     private int port;
+
+    @Before
+    public void thisApp() {
+        Utils.init(RuntimeEnvironment.getApplication()); // utilcode keeps the first test's application otherwise
+    }
 
     @After
     public void tearDown() {
