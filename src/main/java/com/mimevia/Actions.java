@@ -16,6 +16,8 @@ import com.lxj.xpopup.XPopup;
 import com.lzf.easyfloat.EasyFloat;
 import com.mimevia.androidjs.AndroidJsManager;
 import com.mimevia.androidjs.R;
+import com.mimevia.config.bean.config.ArticlesItem;
+import com.mimevia.config.bean.script.Script;
 import com.mimevia.core.analy.window.LayoutAnalyFloatyWindow;
 import com.mimevia.core.debug.client.DebugClientService;
 import com.mimevia.core.floatmenu.FloatyWindowManger;
@@ -181,5 +183,30 @@ public class Actions {
                     DebugClientService.getInstance().debugtoip(input.toString(), true);
                 })
                 .show();
+    }
+
+    // SKELETON: the members below are filled by the app-actions work
+    public static void browerfeedback(Context context) {
+    }
+
+    public static void broweruseragreement(Context context) {
+    }
+
+    public static void browerprivacypolicy(Context context) {
+    }
+
+    public static void showBottomArticle(Context context, ArticlesItem articlesItem) {
+    }
+
+    public static void showBottomArticle(Context context, String title, String text, Script script) {
+    }
+
+    public static void showBottomContent(Context context, String title, String text) {
+    }
+
+    public static void showUrlDialog(String url) {
+    }
+
+    public static void showLocalScriptList(Context context, String path) {
     }
 }

@@ -433,7 +433,7 @@ fun runAppEvent(context:Context? = Utils.getApp(),Script:String) {
 
 fun handlerscanresult(context:Context = Utils.getApp(),scannumber:Int,scanresult:String) {
         val appname = Constants.appname
-        if (scanresult.contains("$appname激活卡密：") && scanresult.contains("卡号：")) {
+        if (scanresult.contains("${appname}激活卡密：") && scanresult.contains("卡号：")) {
             val cardstart = scanresult.indexOf("卡号：") + "卡号：".length
             val number = scanresult.substring(cardstart, cardstart + 8)
             var pwd: String? = null
