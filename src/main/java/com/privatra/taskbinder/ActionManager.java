@@ -6,6 +6,9 @@ import com.mimevia.config.bean.script.ScriptExecution;
 import com.mimevia.core.script.Scripts;
 import com.mimevia.room.AppDatabase;
 import com.mimevia.room.entity.ScriptTask;
+import com.mimevia.room.entity.TaskAction;
+import com.privatra.taskbinder.runner.SystemActionRunner;
+import com.privatra.taskbinder.runner.TaskActionRunner;
 
 /**
  * Runs the floating task button's tasks: a gesture made on the button (its name, e.g. "单击" or
@@ -13,6 +16,7 @@ import com.mimevia.room.entity.ScriptTask;
  */
 public class ActionManager {
     private static ActionManager sActionManager;
+    private final TaskActionRunner systemActionRunner = new SystemActionRunner();
 
     public static synchronized ActionManager getActionmanager() {
         if (sActionManager == null) {
@@ -40,5 +44,13 @@ public class ActionManager {
                 }
             }
         });
+    }
+
+    /**
+     * Runs a task action with the runner of its type (SystemActionRunner for the system actions);
+     * false for a type with no runner or a name its runner does not know.
+     */
+    public boolean runTaskAction(TaskAction action) {
+        return action.type == systemActionRunner.getType() && systemActionRunner.run(action);
     }
 }

@@ -2,10 +2,12 @@ package com.privatra.taskbinder.runner
 
 import android.Manifest
 import android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_BACK
+import android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_DISMISS_NOTIFICATION_SHADE
 import android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_HOME
 import android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_NOTIFICATIONS
 import android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_POWER_DIALOG
 import android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_RECENTS
+import android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_TAKE_SCREENSHOT
 import android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_TOGGLE_SPLIT_SCREEN
 import android.content.Intent
 import android.graphics.Color
@@ -65,7 +67,7 @@ class SystemActionRunner : TaskActionRunner {
             else{ToastUtils.showLong("启动应用为空 请选择要启动应用")}}
 
             "分屏"->{AccessibilityServiceTool.waitForAccessibilityServiceEnabled();AccessibilityService.accessibilityService!!.performGlobalAction(GLOBAL_ACTION_TOGGLE_SPLIT_SCREEN)}
-            "截屏"->{AccessibilityServiceTool.waitForAccessibilityServiceEnabled();AccessibilityService.accessibilityService!!.performGlobalAction(13)}
+            "截屏"->{AccessibilityServiceTool.waitForAccessibilityServiceEnabled();AccessibilityService.accessibilityService!!.performGlobalAction(GLOBAL_ACTION_TAKE_SCREENSHOT)}
             "回到首页"-> {com.blankj.utilcode.util.AppUtils.relaunchApp()}
             "锁屏"-> {DeviceManger.getInstance().lockNow()}
             "打开wifi","关闭wifi"->{if (!PermissionUtils.isGranted(Manifest.permission.CHANGE_WIFI_STATE)) {
@@ -115,7 +117,7 @@ class SystemActionRunner : TaskActionRunner {
                     FlashlightUtils.setFlashlightStatus(false)
                 }
             }}
-            "切换闪光灯"  ->{FlashlightUtils.setFlashlightStatus(false)}
+            "切换闪光灯"  ->{FlashlightUtils.setFlashlightStatus(!FlashlightUtils.isFlashlightOn())}
             "关闭所有"     ,"停止所有"->{AndroidJsManager.getInstance().androidJs.scriptEngineService.stopAll(0)}
             "调低亮度","调高亮度"->{if (!PermissionUtils.isGranted(Manifest.permission.WRITE_SETTINGS)) {
                 // WRITE_SETTINGS is granted from a system settings screen rather than a runtime
@@ -159,7 +161,7 @@ class SystemActionRunner : TaskActionRunner {
             "进入Apn管理页"->{return IntentUtils.toApnSettings()}
             "进入飞行模式设置","进入飞行模式管理页"->{return IntentUtils.toAirplaneModeSettings()}
             "关闭通知栏" ->{AccessibilityServiceTool.waitForAccessibilityServiceEnabled(); return AccessibilityService.accessibilityService!!.performGlobalAction(
-                GLOBAL_ACTION_NOTIFICATIONS)}
+                GLOBAL_ACTION_DISMISS_NOTIFICATION_SHADE)}
             "开启通知栏" -> {AccessibilityServiceTool.waitForAccessibilityServiceEnabled();return AccessibilityService.accessibilityService!!.performGlobalAction(
                 GLOBAL_ACTION_NOTIFICATIONS)
             }
