@@ -30,6 +30,16 @@ import com.privatra.ui.task.AppPageSelectPopup;
 import com.privatra.ui.task.ScriptGroupManagePopup;
 import com.mimevia.constant.Constants;
 import com.mimevia.network.WifiShareServer;
+import com.mimevia.network.AppConfigManager;
+import com.mimevia.core.script.SimpleScriptItemListener;
+import com.mimevia.event.ScriptEvent;
+import com.mimevia.popup.BottomArticlePopup;
+import com.mimevia.utils.IntentUtils;
+import com.privatra.ui.webview.BaseWebActivity;
+import com.blankj.utilcode.util.ActivityUtils;
+import android.text.TextUtils;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -185,28 +195,62 @@ public class Actions {
                 .show();
     }
 
-    // SKELETON: the members below are filled by the app-actions work
+    /** The feedback page: the config's "feedbackurl". */
     public static void browerfeedback(Context context) {
+        BaseWebActivity.browerurl(context, context.getString(R.string.text_feedback),
+                AppConfigManager.INSTANCE.getKeyValueWithDefault("feedbackurl", ""), false);
     }
 
+    /** The user agreement: the config's "agreementurl", else Constants.agreementurl. */
     public static void broweruseragreement(Context context) {
+        BaseWebActivity.browerurl(context, context.getString(R.string.text_user_agreement),
+                AppConfigManager.INSTANCE.getKeyValueWithDefault("agreementurl", Constants.agreementurl), false);
     }
 
+    /** The privacy policy: the config's "privacyurl", else Constants.privacyurl. */
     public static void browerprivacypolicy(Context context) {
+        BaseWebActivity.browerurl(context, context.getString(R.string.text_privacy_policy),
+                AppConfigManager.INSTANCE.getKeyValueWithDefault("privacyurl", Constants.privacyurl), false);
     }
 
+    /** The article's summary at the bottom; an article with a script can run it. */
     public static void showBottomArticle(Context context, ArticlesItem articlesItem) {
+        Runnable run = TextUtils.isEmpty(articlesItem.script) ? null
+                : () -> EventBus.getDefault().post(new ScriptEvent(articlesItem.title, 400, articlesItem.script));
+        new XPopup.Builder(context).asCustom(new BottomArticlePopup(context, articlesItem.title, articlesItem.summary, run)).show();
     }
 
+    /** A script's article at the bottom, with a button that runs the script as the script lists do. */
     public static void showBottomArticle(Context context, String title, String text, Script script) {
+        new XPopup.Builder(context).asCustom(new BottomArticlePopup(context, title, text,
+                () -> new SimpleScriptItemListener(context).payScriptWithRun(script))).show();
     }
 
     public static void showBottomContent(Context context, String title, String text) {
+        new XPopup.Builder(context).asCustom(new BottomArticlePopup(context, title, text, null)).show();
     }
 
+    /** A scanned web address on the activity in front: open it in the browser, or copy it. */
     public static void showUrlDialog(String url) {
+        Context context = ActivityUtils.getTopActivity();
+        new XPopup.Builder(context).asConfirm(context.getString(R.string.scanresult), url,
+                context.getString(R.string.copy), context.getString(R.string.text_open_url),
+                () -> IntentUtils.browse(url),
+                () -> copydebugtoast(url), false).show();
     }
 
+    /** The scripts kept in a .star/.collect file; the one picked runs as the script lists run it. */
     public static void showLocalScriptList(Context context, String path) {
+        List<Script> scripts = Scripts.getScripts(path);
+        if (scripts == null) {
+            ToastUtils.showShort(R.string.text_no_script);
+            return;
+        }
+        String[] names = new String[scripts.size()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = scripts.get(i).getName();
+        }
+        new XPopup.Builder(context).asCenterList(FileUtils.getFileNameNoExtension(path), names,
+                (position, text) -> new SimpleScriptItemListener(context).payScriptWithRun(scripts.get(position))).show();
     }
 }

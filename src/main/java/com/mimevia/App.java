@@ -7,6 +7,8 @@ import com.mimevia.androidjs.AndroidJsManager;
 import com.mimevia.constant.Constants;
 import com.mimevia.core.script.Scripts;
 import com.mimevia.event.ScriptEvent;
+import com.mimevia.event.UniAppEvent;
+import com.mimevia.network.UserManager;
 import com.mimevia.core.task.TaskManager;
 import com.blankj.utilcode.util.CrashUtils;
 import com.bumptech.glide.Glide;
@@ -20,6 +22,8 @@ import org.greenrobot.eventbus.ThreadMode;
 public class App extends Application {
     /** Runs the ScriptEvents that shortcuts, script lists, QR codes and floats post, with or without a screen. */
     static final ScriptEventRunner SCRIPT_EVENT_RUNNER = new ScriptEventRunner();
+    /** Opens the mini programs (.wgt files) tapped in the app's file lists. */
+    static final UniAppEventRunner UNI_APP_EVENT_RUNNER = new UniAppEventRunner();
 
     @Override
     public void onCreate() {
@@ -33,6 +37,9 @@ public class App extends Application {
         // one runner for the process (an Application can be created again in it, as in tests)
         if (!EventBus.getDefault().isRegistered(SCRIPT_EVENT_RUNNER)) {
             EventBus.getDefault().register(SCRIPT_EVENT_RUNNER);
+            EventBus.getDefault().register(UNI_APP_EVENT_RUNNER);
+            // the coins that coin-priced scripts cost
+            EventBus.getDefault().register(UserManager.getInstance());
         }
         // Here, so a job due in a fresh process finds its creator, and the timers and the
         // broadcast receivers of the stored tasks are set up again after a restart.
@@ -64,6 +71,15 @@ public class App extends Application {
         @Subscribe(threadMode = ThreadMode.ASYNC)
         public void onScriptEvent(ScriptEvent event) {
             Scripts.runScriptEvent(event);
+        }
+    }
+
+    public static class UniAppEventRunner {
+        @Subscribe(threadMode = ThreadMode.MAIN)
+        public void onUniAppEvent(UniAppEvent event) {
+            if (event.type == 1) {
+                ServiceManager.getInstance().runFileUniApp(event.path, null);
+            }
         }
     }
 }

@@ -115,7 +115,7 @@ fun runeventid(context:Context = Utils.getApp(),event:Int):Boolean {
                     ) { position, text ->
                         val split = text.substring(text.indexOf("：") + 1)
                         if (!IntentUtils.goDouyinUserPage(split)) {
-                            ClipboardUtils.copyText(str)
+                            ClipboardUtils.copyText(split)
                             ToastUtils.make().setBgColor(Color.GREEN)
                                 .setTextColor(Color.WHITE)
                                 .show(context.getString(R.string.copydouyinh))
@@ -155,7 +155,7 @@ fun runeventid(context:Context = Utils.getApp(),event:Int):Boolean {
                     Actions.copydebug(kuaishouurl)
                     ToastUtils.make().setBgColor(Color.GREEN)
                         .setTextColor(Color.WHITE)
-                        .show(R.string.copydouyin)
+                        .show(R.string.copykuaishou)
                 }
 
             }
@@ -265,7 +265,7 @@ fun seeArticle(context:Context,title: String, articles: String) {
 fun seeScriptVideo(context:Context? = Utils.getApp(),script:Script):Boolean {
     val videourl = script.video
     if (videourl.startsWith("douyinuser:")) {
-        return IntentUtils.goDouyinLiteUserPage(
+        return IntentUtils.goDouyinUserPage(
             videourl.replace("douyinuser:", "").trim()
         )
     } else if (videourl.startsWith("douyinvideo:")) {
@@ -330,7 +330,7 @@ fun seeScriptVideo(context:Context? = Utils.getApp(),script:Script):Boolean {
 
 fun seeAppVideo(videotitle: String, videourl: String, type: String,script:String?):Boolean {
     if (videourl.startsWith("douyinuser:")) {
-        return IntentUtils.goDouyinLiteUserPage(
+        return IntentUtils.goDouyinUserPage(
             videourl.replace("douyinuser:", "").trim()
         )
     } else if (videourl.startsWith("douyinvideo:")) {
@@ -502,7 +502,7 @@ fun handlerscanresult(context:Context = Utils.getApp(),scannumber:Int,scanresult
                 ScriptEvent(
                     context
                         .getString(R.string.importscript), 501,
-                    scanresult.substring(14).trim { it <= ' ' })
+                    scanresult.substring("importscrit:".length).trim { it <= ' ' })
             )
         } else if (scanresult.startsWith("importscripttag:")) {
             val tag = scanresult.substring("importscripttag:".length)
@@ -521,7 +521,7 @@ fun handlerscanresult(context:Context = Utils.getApp(),scannumber:Int,scanresult
                 ScriptEvent(
                     context
                         .getString(R.string.text_close_debug), 416,
-                    null
+                    scanresult
                 )
             )
         } else if (scanresult.startsWith("debugip:")) {
@@ -533,7 +533,7 @@ fun handlerscanresult(context:Context = Utils.getApp(),scannumber:Int,scanresult
             uiurl = uiurl.trim { it <= ' ' }
             IntentUtils.browse(uiurl)
         } else if (scanresult.startsWith("openweb:")) {
-            IntentUtils.browse(scanresult)
+            IntentUtils.browse(scanresult.substring("openweb:".length).trim())
         } else if (scanresult.startsWith("action:")) {
             // action ids are ignored here
         } else if (scanresult.startsWith("actionname:")) {
@@ -545,7 +545,7 @@ fun handlerscanresult(context:Context = Utils.getApp(),scannumber:Int,scanresult
                 )
             )
         } else if (scanresult.startsWith("scan")) {
-            scan(Utils.getApp(), -1)
+            scan(ActivityUtils.getTopActivity(), -1)
         } else if (scanresult.startsWith("openwebcontrol:")) {
             SocketIoManager.getInstance().openConfig(scanresult.substring("openwebcontrol:".length).trim())
         }else{

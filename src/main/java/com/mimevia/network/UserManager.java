@@ -2,7 +2,10 @@ package com.mimevia.network;
 
 import android.text.TextUtils;
 
+import com.mimevia.advice.bean.RewardEvent;
 import com.mimevia.config.bean.user.User;
+
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Who is signed in, with level and coins. Sign-in is a service this app does not hold, so the
@@ -37,6 +40,17 @@ public class UserManager {
 
     public int getUserCoin() {
         return isLogin() ? user.coin : 0;
+    }
+
+    /**
+     * A coin change (a coin-priced script's run posts its price, negative) on the signed-in
+     * account's balance; with nobody signed in there is no balance to change.
+     */
+    @Subscribe
+    public void onRewardEvent(RewardEvent event) {
+        if (isLogin()) {
+            user.coin += event.coin;
+        }
     }
 
     /**

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +28,7 @@ import com.mimevia.core.provide.ScriptProvideManager;
 import com.mimevia.core.script.SimpleScriptItemListener;
 import com.mimevia.core.voicecontrol.VoiceControlSwitchView;
 import com.mimevia.core.widget.adapter.ServiceSwitchAdapter;
+import com.mimevia.event.AppActionRunner;
 import com.mimevia.utils.Callback;
 import com.lxj.xpopup.XPopup;
 
@@ -39,6 +41,7 @@ import java.util.List;
  * drawer.
  */
 public class MainActivity extends AppCompatActivity implements ScriptProvideManager.TabDataListener, ScriptProvideManager.ScriptDataListener {
+    static final int SCAN = 1;
     final List<Script> scripts = new ArrayList<>();
     DrawerLayout drawerLayout;
     TabLayout tagTabs;
@@ -119,13 +122,28 @@ public class MainActivity extends AppCompatActivity implements ScriptProvideMana
         ScriptProvideManager.getInstance().loadScriptData(tag, next, this);
     }
 
+    /** The scanner, and the feedback, agreement, privacy and permission pages by their action codes. */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(Menu.NONE, SCAN, Menu.NONE, R.string.text_scan);
+        menu.add(Menu.NONE, 206, Menu.NONE, R.string.text_feedback);
+        menu.add(Menu.NONE, 208, Menu.NONE, R.string.text_user_agreement);
+        menu.add(Menu.NONE, 209, Menu.NONE, R.string.text_privacy_policy);
+        menu.add(Menu.NONE, 210, Menu.NONE, R.string.text_app_permission);
+        return true;
+    }
+
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             drawerLayout.openDrawer(GravityCompat.START);
             return true;
         }
-        return super.onOptionsItemSelected(item);
+        if (item.getItemId() == SCAN) {
+            AppActionRunner.scan(this, -1);
+            return true;
+        }
+        return AppActionRunner.runeventid(this, item.getItemId()) || super.onOptionsItemSelected(item);
     }
 
     @Override
