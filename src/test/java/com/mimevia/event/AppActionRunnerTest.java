@@ -85,6 +85,7 @@ public class AppActionRunnerTest {
         DebugClientService.getInstance().disconnectIfNeeded();
         SocketIoManager.getInstance().disconnectIfNeeded();
         if (debugPort > 0) DebugServerManager.getInstance().stop(debugPort);
+        app.getSharedPreferences("scriptags", 0).edit().clear().commit(); // later tests read utilcode's app: this one
         AppConfigManager.INSTANCE.initConfigdata(GsonUtils.fromJson(ResourceUtils.readAssets2String(AppConfigManager.CONFIG_ASSET), AppConfig.class), null);
     }
 
