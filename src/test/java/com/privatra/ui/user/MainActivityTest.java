@@ -157,7 +157,7 @@ public class MainActivityTest {
             port = socket.getLocalPort();
         }
         scriptServer = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "../stubs/scriptserver/ScriptServer.java",
-                folder.getPath(), String.valueOf(port)).inheritIO().start();
+                folder.getPath(), String.valueOf(port)).redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
         for (int i = 0; i < 300; i++) {
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + port + "/script").openConnection();
