@@ -138,6 +138,9 @@ public class DownloadTask extends StorageTask<DownloadTask.DownloadResult> {
             }
             while (contentLength > 0L) {
                 len = read.read(bytes);
+                if (len == -1) {
+                    break;
+                }
                 out.write(bytes, 0, len);
                 contentLength = contentLength - len;
                 offset += len;

@@ -2,9 +2,9 @@ package com.huawei.agconnect.cloud.storage.core;
 
 import android.util.Log;
 
-import com.huawei.agconnect.cloud.storage.internal.base.task.BaseStorageRequestTask;
-import com.huawei.agconnect.cloud.storage.internal.base.util.ResponseUtils;
-import com.huawei.agconnect.cloud.storage.core.net.request.RequestContext;
+import com.huawei.agconnect.cloud.storage.internal.common.task.BaseStorageRequestTask;
+import com.huawei.agconnect.cloud.storage.internal.common.util.ResponseUtils;
+import com.huawei.agconnect.cloud.storage.core.net.retry.RequestContext;
 import com.huawei.agconnect.cloud.storage.core.net.connection.HttpURLConnectionFactory;
 import com.huawei.agconnect.cloud.storage.core.net.FileMetadataRequestClient;
 import com.huawei.agconnect.cloud.storage.core.net.RequestConfig;
@@ -23,7 +23,7 @@ public class UpdateFileMetadataTask extends BaseStorageRequestTask<FileMetadata>
         super(reference, httpFactory, taskSource);
         // The request config is built once here from the reference's storage URI and reused by
         // every client this task creates.
-        builder = requestBuilder.url(referenceConfig.buildRequestUrl(reference, reference.getStorageUri())).build();
+        builder = requestBuilder.setUri(referenceConfig.getRequestUri(reference, reference.getStorageUri())).build();
         this.srcMetadata = srcMetadata;
     }
 
