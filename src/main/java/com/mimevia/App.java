@@ -10,6 +10,7 @@ import com.mimevia.event.ScriptEvent;
 import com.mimevia.event.UniAppEvent;
 import com.mimevia.network.UserManager;
 import com.mimevia.core.task.TaskManager;
+import com.mimevia.uniplus.UniApiImp;
 import com.blankj.utilcode.util.CrashUtils;
 import com.bumptech.glide.Glide;
 
@@ -34,6 +35,8 @@ public class App extends Application {
         // Crash logs are written under a directory named after Constants.apppkg.
         CrashUtils.init("/androidjs_crash/"+Constants.apppkg);
         AndroidJsManager.init(this);
+        // the mini-program runtime; its SDK starts on the first mini program
+        ServiceManager.getInstance().uniApi = new UniApiImp().init(this);
         // one runner for the process (an Application can be created again in it, as in tests)
         if (!EventBus.getDefault().isRegistered(SCRIPT_EVENT_RUNNER)) {
             EventBus.getDefault().register(SCRIPT_EVENT_RUNNER);

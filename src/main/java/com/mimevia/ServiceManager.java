@@ -33,7 +33,7 @@ import java.util.List;
  */
 public class ServiceManager {
     private static ServiceManager instance;
-    /** The mini-program runtime; null until the uni-app SDK is in the app. */
+    /** The mini-program runtime, which App.onCreate sets; without it mini programs are unavailable. */
     public UniApi uniApi;
     /** The voice service while it runs, else null. */
     public VoiceService voiceService;

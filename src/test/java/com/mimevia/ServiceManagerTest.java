@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.Utils;
 import com.mimevia.androidjs.R;
-import com.mimevia.runtime.api.UniApi;
+import com.mimevia.uniplus.UniApiImp;
 import com.mimevia.utils.Callback;
 
 import org.junit.After;
@@ -31,21 +31,25 @@ public class ServiceManagerTest {
     @Test
     public void miniProgramsGoToTheRuntimeWithTheirKindOrAToastWithoutOne() {
         Utils.init(RuntimeEnvironment.getApplication());
+        ServiceManager.getInstance().uniApi = null;
         ServiceManager.getInstance().runUniApp("__UNI__1", null);
         shadowOf(Looper.getMainLooper()).idle();
         TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message); // utilcode's toast view
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.text_uniapp_unavailable), toast.getText().toString());
 
         List<String> calls = new ArrayList<>();
-        ServiceManager.getInstance().uniApi = new UniApi() {
+        ServiceManager.getInstance().uniApi = new UniApiImp() {
+            @Override
             public void runUniApp(String uniapp, Callback callback) {
                 calls.add("run " + uniapp);
             }
 
+            @Override
             public void runFileUniApp(String path, Callback callback) {
                 calls.add("file " + path);
             }
 
+            @Override
             public boolean closeUniApp(String uniappid) {
                 return calls.add("close " + uniappid);
             }

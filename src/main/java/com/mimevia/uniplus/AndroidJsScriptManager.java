@@ -1,6 +1,5 @@
 package com.mimevia.uniplus;
 
-import android.app.PendingIntent;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.util.Log;
@@ -29,7 +28,6 @@ import com.mimevia.utils.pio.PFiles;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.Utils;
 import com.taobao.weex.WXEnvironment;
 
 import io.dcloud.feature.sdk.Interface.IUniMP;
@@ -552,7 +550,7 @@ public class AndroidJsScriptManager extends UniModule {
             tmpjson.put(key,maps.get(key));
         }
         jsonObject.put("data",tmpjson);
-        callback.invoke(jsonObject);
+        if (callback != null) callback.invoke(jsonObject);
     }
 
     @UniJSMethod(uiThread = false )
@@ -579,7 +577,7 @@ public class AndroidJsScriptManager extends UniModule {
             jsonObject.put("action","sendAppMessage");
             jsonObject.put("data",bres);
             if (callback != null) {
-                callback.invoke(data);
+                callback.invoke(jsonObject);
             }
         }
     }
@@ -690,7 +688,7 @@ public class AndroidJsScriptManager extends UniModule {
                 runDirScript(name,unzipfileDir);
             }else {
                 try {
-                    ZipFile zipFile = new net.lingala.zip4j.ZipFile(zipfilepath, password.toCharArray());
+                    ZipFile zipFile = new net.lingala.zip4j.ZipFile(zipfilepath, password == null ? null : password.toCharArray());
                     zipFile.extractAll(unzipfileDir);
                     runDirScript(name ,unzipfileDir);
                 } catch (ZipException e) {
@@ -793,8 +791,6 @@ public class AndroidJsScriptManager extends UniModule {
             intent.putExtra("name", name);
             intent.putExtra("path", script);
             mUniSDKInstance.getContext().startService(intent);
-            PendingIntent intents = PendingIntent.getService(Utils.getApp(), 0, intent,
-                    PendingIntent.FLAG_NO_CREATE);
         }
     }
 

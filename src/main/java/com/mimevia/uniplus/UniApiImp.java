@@ -348,6 +348,10 @@ public class UniApiImp implements UniApi, IUniMPOnCloseCallBack, IOnUniMPEventCa
      */
     public void runUrlUniApp(String uniapp, Callback callback) {
         if (uniapp.startsWith("http")) {
+            if (uniapp.indexOf("__UNI__") < 0 || uniapp.indexOf(".wgt") < 0) {
+                ToastUtils.getDefaultMaker().show("小程序需要提供appid 才能正常启动");
+                return;
+            }
             int i = uniapp.indexOf("?");
             String localpath = null;
             Map<String, String> paramters = null;
@@ -446,6 +450,8 @@ public class UniApiImp implements UniApi, IUniMPOnCloseCallBack, IOnUniMPEventCa
         } else {
             if (FileUtils.isFileExists(uniapp)) {
                 runFileUniApp(uniapp, callback);
+            } else {
+                runUniAppAsset(uniapp, callback);
             }
         }
     }

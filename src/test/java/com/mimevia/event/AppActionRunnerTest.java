@@ -34,7 +34,7 @@ import com.mimevia.core.zxing.CustomCaptureActivity;
 import com.mimevia.network.AppConfigManager;
 import com.mimevia.network.UserManager;
 import com.mimevia.popup.AppPermissionPopup;
-import com.mimevia.runtime.api.UniApi;
+import com.mimevia.uniplus.UniApiImp;
 import com.mimevia.utils.Callback;
 import com.privatra.ui.user.MainActivity;
 import com.privatra.ui.webview.BaseWebActivity;
@@ -193,16 +193,10 @@ public class AppActionRunnerTest {
     @Test
     public void aTappedMiniProgramOpensAndACoinPricedRunCostsTheSignedInUser() throws Exception {
         List<String> opened = new CopyOnWriteArrayList<>();
-        ServiceManager.getInstance().uniApi = new UniApi() {
-            public void runUniApp(String uniapp, Callback callback) {
-            }
-
+        ServiceManager.getInstance().uniApi = new UniApiImp() {
+            @Override
             public void runFileUniApp(String path, Callback callback) {
                 opened.add(path);
-            }
-
-            public boolean closeUniApp(String uniappid) {
-                return false;
             }
         };
         File wgt = Files.createTempFile("app", ".wgt").toFile();
