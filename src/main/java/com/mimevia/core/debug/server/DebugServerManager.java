@@ -39,6 +39,7 @@ public class DebugServerManager {
     private static final String TAG = "DebugServerManager";
     private static DebugServerManager instance;
     private volatile ServerSocket mServer;
+    private Thread mAcceptThread;
     private final List<Device> mDevices = new CopyOnWriteArrayList<>();
     private List<Device> mSelected = new ArrayList<>();
 
@@ -67,7 +68,8 @@ public class DebugServerManager {
         try {
             ServerSocket server = new ServerSocket(port);
             mServer = server;
-            new Thread(() -> accept(server), TAG).start();
+            mAcceptThread = new Thread(() -> accept(server), TAG);
+            mAcceptThread.start();
         } catch (IOException e) {
             LogUtils.e(TAG, e);
         }
@@ -81,7 +83,9 @@ public class DebugServerManager {
         mServer = null;
         try {
             server.close();
-        } catch (IOException ignored) {
+            // the port is let go only once the accept thread has left accept(), so the next start can bind it
+            mAcceptThread.join(1000);
+        } catch (IOException | InterruptedException ignored) {
         }
         for (Device device : mDevices) {
             close(device);
