@@ -50,12 +50,12 @@ public class ScriptEngineServiceTest {
         return AndroidJsManager.getInstance().getAndroidJs().getScriptEngineService();
     }
 
-    /** Runs a script and waits for its end: its result, or its error. */
-    private static class Outcome implements ScriptExecutionListener {
-        final CountDownLatch started = new CountDownLatch(1);
-        final CountDownLatch ended = new CountDownLatch(1);
-        volatile Object result;
-        volatile Throwable error;
+    /** A run's end: its result, or its error (ScriptsTest waits on runs with it too). */
+    public static class Outcome implements ScriptExecutionListener {
+        public final CountDownLatch started = new CountDownLatch(1);
+        public final CountDownLatch ended = new CountDownLatch(1);
+        public volatile Object result;
+        public volatile Throwable error;
 
         public void onStart(ScriptExecution execution) {
             started.countDown();
@@ -71,9 +71,13 @@ public class ScriptEngineServiceTest {
             ended.countDown();
         }
 
-        Outcome await() throws InterruptedException {
+        public Outcome await() throws InterruptedException {
             assertTrue("script did not end", ended.await(10, TimeUnit.SECONDS));
             return this;
+        }
+
+        public boolean interrupted() throws InterruptedException {
+            return ScriptInterruptedException.causedByInterrupted(await().error);
         }
     }
 

@@ -28,15 +28,14 @@ import com.mimevia.config.bean.config.AppConfig;
 import com.mimevia.config.bean.script.ExecutionConfig;
 import com.mimevia.config.bean.script.Script;
 import com.mimevia.config.bean.script.ScriptExecution;
-import com.mimevia.config.bean.script.ScriptExecutionListener;
 import com.mimevia.event.ScriptEvent;
 import com.mimevia.execution.ScriptExecutionIntentService;
+import com.mimevia.engine.ScriptEngineServiceTest.Outcome;
 import com.mimevia.network.AppConfigManager;
 import com.mimevia.network.UserManager;
 import com.mimevia.room.AppDatabase;
 import com.mimevia.room.entity.ScriptTask;
 import com.mimevia.runtime.Console;
-import com.mimevia.runtime.exception.ScriptInterruptedException;
 import com.mimevia.utils.pio.PFile;
 import com.privatra.taskbinder.ActionManager;
 import com.privatra.ui.explorer.ExplorerView;
@@ -69,7 +68,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.function.Function;
@@ -119,37 +117,6 @@ public class ScriptsTest {
         exchange.sendResponseHeaders(200, bytes.length);
         exchange.getResponseBody().write(bytes);
         exchange.close();
-    }
-
-    /** A run's end: its result, or its error. */
-    static class Outcome implements ScriptExecutionListener {
-        final CountDownLatch started = new CountDownLatch(1);
-        final CountDownLatch ended = new CountDownLatch(1);
-        volatile Object result;
-        volatile Throwable error;
-
-        public void onStart(ScriptExecution execution) {
-            started.countDown();
-        }
-
-        public void onSuccess(ScriptExecution execution, Object result) {
-            this.result = result;
-            ended.countDown();
-        }
-
-        public void onException(ScriptExecution execution, Throwable e) {
-            error = e;
-            ended.countDown();
-        }
-
-        Outcome await() throws InterruptedException {
-            assertTrue("script did not end", ended.await(10, TimeUnit.SECONDS));
-            return this;
-        }
-
-        boolean interrupted() throws InterruptedException {
-            return ScriptInterruptedException.causedByInterrupted(await().error);
-        }
     }
 
     private static Outcome start(Function<Outcome, ScriptExecution> run) throws InterruptedException {
