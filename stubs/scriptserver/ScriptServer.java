@@ -2,7 +2,8 @@
 // Run (Java 17, one file): java stubs/scriptserver/ScriptServer.java <folder> [port]   serves http://localhost:<port>/script (port 8080 by default)
 // Each subfolder of <folder> is a tag and its files are that tag's scripts; a script's id is "<tag>/<file>".
 //   gettags&userlevel=    the tags, a JSON array of {name, source: 2}
-//   getscripts&tag=&page= a page (the first is 1, 20 a page) of the tag's scripts by file name: {_id, name, type: 4, path: id}
+//   getscripts&tag=&page= a page (the first is 1, 20 a page) of the tag's scripts by file name, as URL scripts:
+//                         {_id, name, type: 2, path: http://<host>/script/<tag>/<file>}, an address that returns the file's code
 //   getscript&id=         the script {_id, name, type: 1, path: its code}; 404 when there is none
 //   getscriptbyname&name= the code of the first file named <name> with any extension; 404 when there is none
 //   downloadok&id=        counts a download of the script: {id, downloads}
@@ -14,6 +15,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -37,6 +39,13 @@ public class ScriptServer {
     }
 
     static void handle(HttpExchange exchange) throws IOException {
+        String filePath = exchange.getRequestURI().getPath().substring("/script".length());
+        if (filePath.length() > 1) {
+            File file = new File(root, filePath);
+            if (file.isFile()) send(exchange, 200, read(file));
+            else send(exchange, 404, "{\"error\":\"no such script\"}");
+            return;
+        }
         Map<String, String> query = new HashMap<>();
         String raw = exchange.getRequestURI().getRawQuery();
         for (String pair : raw == null ? new String[0] : raw.split("&")) {
@@ -59,7 +68,7 @@ public class ScriptServer {
                 List<String> scripts = new ArrayList<>();
                 for (int i = Math.max(0, (page - 1) * PAGE_SIZE); i < Math.min(files.size(), page * PAGE_SIZE); i++) {
                     String scriptId = tag + "/" + files.get(i).getName();
-                    scripts.add("{\"_id\":" + json(scriptId) + ",\"name\":" + json(baseName(files.get(i))) + ",\"type\":4,\"path\":" + json(scriptId) + "}");
+                    scripts.add("{\"_id\":" + json(scriptId) + ",\"name\":" + json(baseName(files.get(i))) + ",\"type\":2,\"path\":" + json("http://" + exchange.getRequestHeaders().getFirst("Host") + "/script/" + segment(tag) + "/" + segment(files.get(i).getName())) + "}");
                 }
                 send(exchange, 200, "[" + String.join(",", scripts) + "]");
                 return;
@@ -97,6 +106,10 @@ public class ScriptServer {
         if (files == null) return new ArrayList<>();
         Arrays.sort(files, (a, b) -> a.getName().compareToIgnoreCase(b.getName()));
         return Arrays.asList(files);
+    }
+
+    static String segment(String name) {
+        return URLEncoder.encode(name, StandardCharsets.UTF_8).replace("+", "%20");
     }
 
     static String baseName(File file) {

@@ -17,6 +17,10 @@ import java.util.Map;
 public class ActivityScriptExecution extends ScriptExecution.AbstractScriptExecution {
     public static final String EXTRA_EXECUTION_ID = "ScriptActivity.execution_id";
     public static Map<String, ExecutionActivityInfo> executionActivitys = new HashMap<>();
+    /**
+     * the executions started as pages, by id: the page finds its own with EXTRA_EXECUTION_ID
+     */
+    static final Map<Integer, ActivityScriptExecution> executions = new HashMap<>();
     private ScriptEngineManager mScriptEngineManager;
     private ScriptEngine mScriptEngine;
 
@@ -31,6 +35,7 @@ public class ActivityScriptExecution extends ScriptExecution.AbstractScriptExecu
         if (info != null) {
             return executeClass(context, engineManager, task, info.getActivityClass());
         }
+        executions.put(execution.getId(), execution);
         try {
             Class<? extends ScriptExecuteActivity> scriptActivityClass = (Class<? extends ScriptExecuteActivity>) Class.forName(executionclass);
             context.startActivity(new Intent(context, scriptActivityClass)
@@ -49,6 +54,7 @@ public class ActivityScriptExecution extends ScriptExecution.AbstractScriptExecu
 
     public static ActivityScriptExecution executeClass(Context context, ScriptEngineManager engineManager, Script task, Class executionclass) {
         ActivityScriptExecution execution = new ActivityScriptExecution(engineManager, task);
+        executions.put(execution.getId(), execution);
         context.startActivity(new Intent(context, executionclass)
                 .putExtra(EXTRA_EXECUTION_ID, execution.getId())
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -8,13 +8,15 @@ import com.mimevia.config.bean.script.Script;
 import com.mimevia.config.bean.script.ScriptEngine;
 import com.mimevia.config.bean.script.ScriptExecutionListener;
 import com.mimevia.core.debug.eventloop.EventEmitter;
+import com.mimevia.engine.JavaScriptEngine;
 import com.mimevia.runtime.ScriptRuntime;
 import com.blankj.utilcode.util.ToastUtils;
 
 /**
  * An activity a script runs in: the script gets it as "activity", runs on the main thread
  * (doExecution) and listens to its events with activity.on(name, fn); "create" and "destroy" are
- * emitted. Subclasses set up the execution, engine, runtime and emitter.
+ * emitted. Started by ActivityScriptExecution, it runs the execution of its EXTRA_EXECUTION_ID;
+ * subclasses started otherwise set up the execution, engine, runtime and emitter.
  */
 public class ScriptExecuteActivity extends AppCompatActivity {
     /**
@@ -29,6 +31,23 @@ public class ScriptExecuteActivity extends AppCompatActivity {
     protected ScriptExecutionListener mExecutionListener;
     protected ScriptRuntime mRuntime;
     protected EventEmitter mEventEmitter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityScriptExecution execution = ActivityScriptExecution.executions.get(getIntent().getIntExtra(ActivityScriptExecution.EXTRA_EXECUTION_ID, 0));
+        if (execution != null) {
+            mScriptExecution = execution;
+            mScriptSource = execution.getSource();
+            mScriptEngine = execution.createEngine(this);
+            mExecutionListener = execution.getListener();
+            mRuntime = ((JavaScriptEngine) mScriptEngine).getScriptRuntime();
+            mEventEmitter = new EventEmitter(mRuntime.bridges);
+            prepare();
+            doExecution();
+            emit("create", savedInstanceState);
+        }
+    }
 
     protected void prepare() {
         createtime = System.currentTimeMillis();

@@ -1497,9 +1497,19 @@ object Scripts {
     fun save(message:String){
 
     }
+    /**
+     * 把项目（目录、文件或网络地址）保存到脚本目录，不运行
+     */
     @JvmStatic
     fun saveProject(message: String) {
-
+        val savePath = File(Pref.getScriptDirPath(), if (message.startsWith("http")) UrlUtils.parseFileNameLocally(message) else File(message).name).path
+        val saved = { ToastUtils.showLong(Utils.getApp().getString(R.string.filesaved_f, savePath)) }
+        if (FileUtils.isDir(message) || FileUtils.isFile(message)) {
+            if (FileUtils.copy(message, savePath)) saved()
+        } else if (message.startsWith("http")) {
+            DownloadManager.getInstance().download(message, savePath).observeOn(AndroidSchedulers.mainThread())
+                .subscribe({}, { ToastUtils.make().setBgColor(Color.RED).show(R.string.text_download_failed) }, saved)
+        }
     }
 
 
@@ -1824,6 +1834,11 @@ object Scripts {
                 } else if (intent.action == "edit") {
                     ServiceManager.getInstance()
                         .edit(context, GsonUtils.fromJson(intent.getStringExtra("path"), Script::class.java), true)
+                } else if (intent.action == "delete") {
+                    val name = GsonUtils.fromJson(intent.getStringExtra("path"), Script::class.java).getName()
+                    val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+                    notificationManager.cancel(name.hashCode())
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) notificationManager.deleteNotificationChannel(name)
                 }
             }
         }

@@ -249,7 +249,13 @@ public class ScriptsTest {
         Scripts.handlerMessage("stopall:");
         assertTrue(all.interrupted());
 
-        assertTrue(Scripts.handlerMessage("save:x"));
+        // save: copies a folder or file into the script folder, saveproject: downloads an address there; neither runs
+        assertTrue(Scripts.handlerMessage("save:" + file("kept/main.js", "log('kept')").getParent()));
+        assertTrue(new File(Pref.getScriptDirPath(), "kept/main.js").isFile());
+        File fetched = new File(Pref.getScriptDirPath(), "fetched.js");
+        Scripts.handlerMessage("saveproject:" + base + "/js/fetched.js");
+        waitFor(() -> fetched.length() > 0, "downloaded");
+        assertFalse(Console.getLogs().stream().anyMatch(line -> line.endsWith("] kept") || line.endsWith("] fetched")));
         assertFalse(Scripts.handlerMessage("nothing:x"));
     }
 
@@ -331,9 +337,10 @@ public class ScriptsTest {
     }
 
     @Test
-    public void theNotificationIsPostedAndItsRunButtonRunsTheScript() throws Exception {
+    public void theNotificationIsPostedItsRunButtonRunsTheScriptAndItsDeleteButtonRemovesIt() throws Exception {
         Scripts.createNotificationShorcutByFile(new PFile(file("note.js", "log('n-run')").getPath()));
-        List<Notification> posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> posted = shadowOf(notifications).getAllNotifications();
         assertEquals(1, posted.size());
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -344,6 +351,11 @@ public class ScriptsTest {
         assertNotNull(app.getPackageManager().resolveService(sent, 0)); // declared in the manifest
         Robolectric.buildService(ScriptExecutionIntentService.class, sent).create().startCommand(0, 1);
         logged("n-run");
+
+        buttons.findViewById(R.id.im_delete).performClick();
+        Robolectric.buildService(ScriptExecutionIntentService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        waitFor(() -> shadowOf(notifications).getAllNotifications().isEmpty(), "notification removed");
+        assertEquals(null, notifications.getNotificationChannel("note"));
     }
 
     @Test

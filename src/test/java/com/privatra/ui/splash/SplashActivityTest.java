@@ -50,6 +50,7 @@ public class SplashActivityTest {
     public void fromTheLauncherWaitsThenOpensTheMainScreen() {
         SplashActivity splash = launch();
         assertEquals("AndroidJs", ((TextView) splash.findViewById(R.id.bigtitle)).getText().toString());
+        assertEquals("版本 1.0", ((TextView) splash.findViewById(R.id.tv_version)).getText().toString());
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2900)); // the config waits 3 s
         assertNull(shadowOf(app).getNextStartedActivity());
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));

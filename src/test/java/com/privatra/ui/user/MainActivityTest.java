@@ -11,6 +11,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.Utils;
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.net.HttpURLConnection;
@@ -89,7 +92,7 @@ public class MainActivityTest {
         tags.getTabAt(1).select();
         waitFor(() -> main.scripts.size() == 1);
         assertEquals("clock", main.scripts.get(0).getName());
-        assertEquals("tools/clock.js", main.scripts.get(0).getPath());
+        assertEquals("http://localhost:" + port + "/script/tools/clock.js", main.scripts.get(0).getPath());
 
         // the second page holds the user's own files
         ((TabLayout) main.findViewById(R.id.main_pages)).getTabAt(1).select();
@@ -132,10 +135,23 @@ public class MainActivityTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> main.scripts.size() == 1 && main.scriptList.getChildCount() == 1);
 
-        // the server's script (by its id) is fetched and run
+        // the server's script is fetched from its address and run
         View item = main.scriptList.getChildAt(0);
         item.performClick();
         waitFor(() -> Console.getLogs().stream().anyMatch(line -> line.endsWith("] tapped hello")));
+
+        // downloaded into the chosen folder under its file name
+        Pref.recordTime("lastrewarddownload");
+        item.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        find(main, "下载").performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog && ShadowDialog.getLatestDialog().isShowing());
+        MaterialDialog chooser = (MaterialDialog) ShadowDialog.getLatestDialog();
+        File saved = new File(chooser.getContentView().getText().toString(), "hello.js");
+        saved.delete();
+        chooser.getActionButton(DialogAction.POSITIVE).performClick();
+        waitFor(() -> saved.length() > 0);
+        assertEquals("log('tapped hello')", new String(Files.readAllBytes(saved.toPath())));
 
         item.performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
