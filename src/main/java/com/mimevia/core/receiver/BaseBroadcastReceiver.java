@@ -14,6 +14,7 @@ import com.mimevia.core.task.TaskManager;
 import com.mimevia.room.entity.ScriptTask;
 import com.blankj.utilcode.util.ToastUtils;
 
+import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -25,10 +26,12 @@ public class BaseBroadcastReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context c, Intent intent) {
         try{
-            // take(1): the query would emit again on every write to the table, the task's own
-            // write after its run included.
-            TaskManager.getInstance().getIntentTasks(intent.getAction())
-                    .take(1)
+            // A list query, read once per broadcast: every task of the action runs, once, and the
+            // task's own write after its run does not run it again.
+            String action = intent.getAction();
+            Observable.fromCallable(() -> TaskManager.getInstance().getAllIntentTasksAsList())
+                    .flatMapIterable(tasks -> tasks)
+                    .filter(task -> action.equals(task.getAction()))
                     .subscribeOn(Schedulers.io())
                     .subscribe(task -> {
                                 // The receiver stays registered after a task is switched off.
