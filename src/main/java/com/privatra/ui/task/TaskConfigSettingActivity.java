@@ -707,8 +707,9 @@ public class TaskConfigSettingActivity extends BaseActivity {
     private void newadd() {
         saveconfig();
         // A fresh UUID makes "add" store a separate copy, even when this screen was opened for an
-        // existing task.
+        // existing task. The copy has no job yet, so it starts unscheduled.
         mScriptTask.newUUid();
+        mScriptTask.setScheduled(false);
         if (type == null) {
             TaskManager.getInstance().addTask(mScriptTask);
             finish();
