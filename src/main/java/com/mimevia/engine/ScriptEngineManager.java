@@ -2,9 +2,11 @@ package com.mimevia.engine;
 
 import android.content.Context;
 
+import com.mimevia.Pref;
 import com.mimevia.config.bean.script.ExecutionConfig;
 import com.mimevia.config.bean.script.Script;
 import com.mimevia.config.bean.script.ScriptEngine;
+import com.mimevia.core.task.TimedTaskScheduler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,8 +34,16 @@ public class ScriptEngineManager {
         return engine;
     }
 
+    /**
+     * A run's end (or its stop; a stop and the run's own end remove it once): with group wake-up
+     * on, the group its config names wakes its next task. Read at the stop, so stopgroup, which
+     * turns it off meanwhile, wakes none.
+     */
     void removeEngine(ScriptEngine engine) {
-        mEngines.remove(engine);
+        ExecutionConfig config = configOf(engine);
+        if (mEngines.remove(engine) && config != null && config.group != null && Pref.isGroupWakeup()) {
+            TimedTaskScheduler.getInstance().notifyGroup(config.group);
+        }
     }
 
     public List<ScriptEngine> getEngines() {
