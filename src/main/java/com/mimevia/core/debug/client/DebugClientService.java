@@ -133,7 +133,7 @@ public class DebugClientService {
     }
 
     /**
-     * Carries out a controller's command. "deletetask" (uuid) and "addscripts" (type "timer" or a
+     * Carries out a controller's command. "deletetask" (uuid) and "addscripts" (group: "timer" or a
      * group, scripts, random) go to TaskManager; every other action, with its other fields as
      * extras, to Scripts.handleIntent (runstring, runscript, addtask, stopall, ...).
      */
@@ -143,7 +143,7 @@ public class DebugClientService {
             if ("deletetask".equals(action)) {
                 TaskManager.getInstance().deleteTaskByUuid(command.getString("uuid"));
             } else if ("addscripts".equals(action)) {
-                TaskManager.getInstance().addScripts(command.getString("type"),
+                TaskManager.getInstance().addScripts(command.getString("group"),
                         GsonUtils.fromJson(command.getString("scripts"), GsonUtils.getListType(Script.class)),
                         command.optBoolean("random"));
             } else {

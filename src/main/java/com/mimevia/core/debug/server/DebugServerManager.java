@@ -165,9 +165,9 @@ public class DebugServerManager {
         return command;
     }
 
-    /** The command that adds the scripts as timer tasks (type "timer") or as the group's tasks. */
-    public static JSONObject addScripts(String type, List<Script> scripts, boolean sort) {
-        return command("action", "addscripts", "type", type, "scripts", GsonUtils.toJson(scripts), "random", sort);
+    /** The command that adds the scripts as timer tasks (group "timer") or as the group's tasks. */
+    public static JSONObject addScripts(String group, List<Script> scripts, boolean sort) {
+        return command("action", "addscripts", "group", group, "scripts", GsonUtils.toJson(scripts), "random", sort);
     }
 
     /** The command that runs the task as the device's own would run (Scripts.handleScriptRunIntent). */
