@@ -11,6 +11,7 @@ import android.widget.ListView;
 
 import com.blankj.utilcode.util.Utils;
 import com.mimevia.androidjs.R;
+import com.mimevia.config.bean.script.ExecutionConfig;
 import com.mimevia.config.bean.script.Script;
 import com.mimevia.core.debug.client.DebugClientService;
 import com.mimevia.core.debug.server.DebugServerManager;
@@ -28,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.net.ServerSocket;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
@@ -73,6 +76,13 @@ public class GroupControlTest {
         waitFor(() -> stored(task.uuid) != null);
         assertEquals("sent task", stored(task.uuid).name);
 
+        Script script = new Script().setName("grouped").setType(1).setPath("log(1)");
+        script.runconfig = new ExecutionConfig();
+        Scripts.selectDeviceAddGroupScripts(activity, "sent group", Collections.singletonList(script), false);
+        pickTheDevice(activity);
+        waitFor(() -> grouped("sent group").size() == 1);
+        assertEquals("grouped", grouped("sent group").get(0).name);
+
         DebugClientService.logifneed("a line from the device");
         waitFor(() -> Console.getLogs().contains("[robolectric] a line from the device"));
     }
@@ -105,6 +115,14 @@ public class GroupControlTest {
     private static ScriptTask stored(String uuid) {
         try {
             return Executors.newSingleThreadExecutor().submit(() -> AppDatabase.getInstance().scriptTaskDao().queryByUuid(uuid)).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static List<ScriptTask> grouped(String group) {
+        try {
+            return Executors.newSingleThreadExecutor().submit(() -> AppDatabase.getInstance().scriptTaskDao().getGroupScripts(group)).get();
         } catch (Exception e) {
             throw new AssertionError(e);
         }

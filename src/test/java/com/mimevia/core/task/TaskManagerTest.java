@@ -92,6 +92,17 @@ public class TaskManagerTest {
         assertTrue(jobs(addTimedTaskInTheEditor("once" + id, 0, "log(1)")).get(0).isExact());
     }
 
+    @Test
+    public void aTimedTaskCopiedInTheEditorIsScheduledToo() throws Exception {
+        String uuid = addTimedTaskInTheEditor("copied" + id, Constants.FLAG_EVERYDAY, "log(1)");
+        TaskConfigSettingActivity editor = editor(new Intent().putExtra("task_uuid", uuid));
+        waitFor(() -> ((EditText) editor.findViewById(R.id.et_script_name)).getText().toString().equals("copied" + id));
+        shadowOf(editor).clickMenuItem(R.id.action_add);
+        waitFor(() -> named("copied" + id).size() == 2);
+        String copy = named("copied" + id).stream().filter(t -> !t.uuid.equals(uuid)).findFirst().get().uuid;
+        waitFor(() -> jobs(copy).size() == 1);
+    }
+
     /** Adds a task that runs two minutes on, on the given days, and gives its uuid once it is scheduled. */
     private String addTimedTaskInTheEditor(String name, long days, String script) throws InterruptedException {
         TaskConfigSettingActivity editor = editor(new Intent().putExtra("task_name", name)
@@ -110,15 +121,17 @@ public class TaskManagerTest {
     }
 
     @Test
-    public void broadcastTaskRunsOnItsBroadcastWithTheIntentAndNotOnceSwitchedOff() throws Exception {
+    public void broadcastTasksRunOnTheirBroadcastWithTheIntentAndNotOnceSwitchedOff() throws Exception {
         String action = "com.mimevia.test.ACTION" + id;
         onIo(() -> Scripts.addIntentTask("intent" + id, "log('got ' + intent.getStringExtra('n'))", 1, action, true));
-        waitFor(() -> named("intent" + id).size() == 1 && named("intent" + id).get(0).isObservable());
+        onIo(() -> Scripts.addIntentTask("also" + id, "log('also ' + intent.getStringExtra('n'))", 1, action, true));
+        waitFor(() -> named("intent" + id).size() == 1 && named("intent" + id).get(0).isObservable() && named("also" + id).size() == 1);
         app.sendBroadcast(new Intent(action).putExtra("n", "first" + id));
-        waitFor(() -> logged("got first" + id) == 1);
-        // the task's own write after its run does not run it again
+        waitFor(() -> logged("got first" + id) == 1 && logged("also first" + id) == 1);
+        // each once: the tasks' own writes after their runs do not run them again
         pause();
         assertEquals(1, logged("got first" + id));
+        assertEquals(1, logged("also first" + id));
 
         ScriptTask task = named("intent" + id).get(0);
         task.setOpen(false);
@@ -129,6 +142,37 @@ public class TaskManagerTest {
         app.sendBroadcast(new Intent(action).putExtra("n", "second" + id));
         pause();
         assertEquals(0, logged("got second" + id));
+    }
+
+    @Test
+    public void aGroupRunsEndWakesTheGroupsNextTaskAndStopGroupWakesNone() throws Exception {
+        Scripts.handleIntent(app, new Intent().putExtra("action", "setgroupwakeup").putExtra("wakeup", true));
+        String group = "group" + id;
+        ScriptTask next = groupTask(group, 1, "log('next " + id + "'); while (true) {}");
+        ScriptTask first = groupTask(group, 2, "log('first " + id + "')");
+        onIo(() -> {
+            TaskManager.getInstance().addTaskSync(next);
+            TaskManager.getInstance().addTaskSync(first);
+            return Scripts.runDaoScriptByUUId(first.uuid, null, null);
+        });
+        // the least recently run task, after the 5 seconds its dialog gives
+        waitFor(() -> logged("first " + id) == 1 && logged("next " + id) == 1);
+        Scripts.handleIntent(app, new Intent().putExtra("action", "stopgroup").putExtra("group", group));
+        Thread.sleep(6000);
+        assertEquals(1, logged("first " + id));
+        assertEquals(1, logged("next " + id));
+        Pref.setGroupWakeUp(false);
+    }
+
+    private static ScriptTask groupTask(String group, long updatetime, String script) {
+        ScriptTask task = new ScriptTask();
+        task.name = group + updatetime;
+        task.source = 1;
+        task.path = script;
+        task.groupopen = true;
+        task.group = group;
+        task.updatetime = updatetime;
+        return task;
     }
 
     @Test
