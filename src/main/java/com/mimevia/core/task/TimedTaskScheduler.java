@@ -162,7 +162,7 @@ public class TimedTaskScheduler {
     };
     // The run starts after the delay unless the dialog's positive button cancels it first.
     ThreadUtils.executeByCachedWithDelay(task, delaytime, TimeUnit.MILLISECONDS);
-    DialogUtils.showDialog(new MaterialDialog.Builder(Utils.getApp())
+    ThreadUtils.runOnUiThread(() -> DialogUtils.showDialog(new MaterialDialog.Builder(Utils.getApp())
         .content(timedTask.name + "被唤醒启动，5秒后自动运行，点击阻止取消此操作")
         .onPositive(new MaterialDialog.SingleButtonCallback() {
           @Override
@@ -171,7 +171,7 @@ public class TimedTaskScheduler {
           }
         })
         .positiveText(R.string.prevent).
-            build());
+            build()));
   }
 
 

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.PowerManager;
@@ -19,6 +20,8 @@ import android.widget.TimePicker;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.blankj.utilcode.util.Utils;
 import com.evernote.android.job.JobManager;
 import com.evernote.android.job.JobRequest;
@@ -48,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -145,7 +149,7 @@ public class TaskManagerTest {
     }
 
     @Test
-    public void aGroupRunsEndWakesTheGroupsNextTaskAndStopGroupWakesNone() throws Exception {
+    public void aGroupRunsEndWakesTheGroupsNextTaskUnlessItsDialogPreventsItAndStopGroupWakesNone() throws Exception {
         Scripts.handleIntent(app, new Intent().putExtra("action", "setgroupwakeup").putExtra("wakeup", true));
         String group = "group" + id;
         ScriptTask next = groupTask(group, 1, "log('next " + id + "'); while (true) {}");
@@ -157,9 +161,14 @@ public class TaskManagerTest {
         });
         // the least recently run task, after the 5 seconds its dialog gives
         waitFor(() -> logged("first " + id) == 1 && logged("next " + id) == 1);
+        Dialog shown = ShadowDialog.getLatestDialog();
         Scripts.handleIntent(app, new Intent().putExtra("action", "stopgroup").putExtra("group", group));
+        // the next end's dialog prevents its wake-up
+        onIo(() -> Scripts.runDaoScriptByUUId(first.uuid, null, null));
+        waitFor(() -> shown != null && ShadowDialog.getLatestDialog() != shown);
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
         Thread.sleep(6000);
-        assertEquals(1, logged("first " + id));
+        assertEquals(2, logged("first " + id));
         assertEquals(1, logged("next " + id));
         Pref.setGroupWakeUp(false);
     }
