@@ -1901,7 +1901,7 @@ object Scripts {
         intent.action = action
         intent.putExtra("task_source", 7)
         intent.putExtra("path", GsonUtils.toJson(script))
-        remoteView.setOnClickPendingIntent(viewid, PendingIntent.getService(Utils.getApp() as Context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
+        remoteView.setOnClickPendingIntent(viewid, PendingIntent.getService(Utils.getApp() as Context, script.getName().hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
     }
 
     @JvmStatic

@@ -337,14 +337,14 @@ public class ScriptsTest {
     }
 
     @Test
-    public void theNotificationIsPostedItsRunButtonRunsTheScriptAndItsDeleteButtonRemovesIt() throws Exception {
+    public void eachNotificationsButtonsRunAndRemoveTheirOwnScript() throws Exception {
         Scripts.createNotificationShorcutByFile(new PFile(file("note.js", "log('n-run')").getPath()));
+        Scripts.createNotificationShorcutByFile(new PFile(file("second.js", "log('second-run')").getPath()));
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        List<Notification> posted = shadowOf(notifications).getAllNotifications();
-        assertEquals(1, posted.size());
+        assertEquals(2, shadowOf(notifications).getAllNotifications().size());
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        View buttons = posted.get(0).contentView.apply(activity, new FrameLayout(activity));
+        View buttons = shadowOf(notifications).getNotification("note".hashCode()).contentView.apply(activity, new FrameLayout(activity));
         buttons.findViewById(R.id.im_run).performClick();
         Intent sent = shadowOf(app).getNextStartedService();
         assertEquals(new ComponentName(app, ScriptExecutionIntentService.class), sent.getComponent());
@@ -354,8 +354,9 @@ public class ScriptsTest {
 
         buttons.findViewById(R.id.im_delete).performClick();
         Robolectric.buildService(ScriptExecutionIntentService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
-        waitFor(() -> shadowOf(notifications).getAllNotifications().isEmpty(), "notification removed");
+        waitFor(() -> shadowOf(notifications).getAllNotifications().size() == 1, "notification removed");
         assertEquals(null, notifications.getNotificationChannel("note"));
+        assertNotNull(shadowOf(notifications).getNotification("second".hashCode()));
     }
 
     @Test
