@@ -183,9 +183,11 @@ public class DownloadTask extends StorageTask<DownloadTask.DownloadResult> {
     void run() {
         HttpRequestClient httpRequestClient;
         FileOutputStream out;
+        boolean ioFailed = false;
         RequestContext requestContext = new RequestContext(reference, retryTimes);
         do {
             out = null;
+            ioFailed = false;
             httpRequestClient = new DownloadHttpRequest(factory, refreshBuilder(), offset, token);
             try {
                 httpRequestClient.call(requestContext);
@@ -233,6 +235,7 @@ public class DownloadTask extends StorageTask<DownloadTask.DownloadResult> {
                 }
             } catch (IOException e) {
                 Log.e(TAG, "failed to open file" + e);
+                ioFailed = true;
             } finally {
                 IoUtils.closeQuietly(out);
                 httpRequestClient.close(out);
@@ -240,12 +243,16 @@ public class DownloadTask extends StorageTask<DownloadTask.DownloadResult> {
             }
             // Success needs the last response to be successful and offset to have reached
             // fileSize. While fileSize is still -1, any offset meets the size condition.
-            if ((offset >= fileSize) && httpRequestClient.isSuccess()) {
+            if (!ioFailed && (offset >= fileSize) && httpRequestClient.isSuccess()) {
                 setInSucceed();
                 return;
             }
             requestContext.retryCount--;
         } while (requestContext.retryCount > 0);
+        if (ioFailed) {
+            setException(StorageException
+                .fromHttpCodeAndRequestId(httpRequestClient.getStatusCode(), httpRequestClient.getErrorCode(), requestId));
+        }
     }
 
     @Override
