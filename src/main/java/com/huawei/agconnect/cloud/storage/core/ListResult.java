@@ -69,7 +69,7 @@ public final class ListResult {
             while (iterator.hasNext()) {
                 String key = iterator.next();
                 if (ListResult.COMMON_PREFIXES.equalsIgnoreCase(key)) {
-                    String prefixes = jsonObject.getString(ListResult.COMMON_PREFIXES);
+                    String prefixes = jsonObject.getString(key);
                     JSONArray jsonArray = new JSONArray(prefixes);
                     // Each element is read as a string and parsed again as JSON, so entries may be
                     // JSON objects or strings containing JSON text.
@@ -79,7 +79,7 @@ public final class ListResult {
                         dirList.add(storageReference.getStorage().getStorageReference(prefixesList.getString(ListResult.COMMON_KEY)));
                     }
                 } else if (ListResult.CONTENT_PREFIXES.equalsIgnoreCase(key)) {
-                    String contents = jsonObject.getString(ListResult.CONTENT_PREFIXES);
+                    String contents = jsonObject.getString(key);
                     JSONArray jsonArray = new JSONArray(contents);
                     for (int i = 0, len = jsonArray.length(); i < len; i++) {
                         String contentsListString = jsonArray.getString(i);
@@ -97,7 +97,7 @@ public final class ListResult {
                         }
                     }
                 } else if (ListResult.NEXT_MARKER.equalsIgnoreCase(key)) {
-                    nextMarker = jsonObject.getString(ListResult.NEXT_MARKER);
+                    nextMarker = jsonObject.getString(key);
                 }
             }
         }
