@@ -33,7 +33,7 @@ public class App extends Application {
         Constants.apppkg = getPackageName();
         Constants.appname = getApplicationInfo().loadLabel(getPackageManager()).toString();
         // Crash logs are written under a directory named after Constants.apppkg.
-        CrashUtils.init("/androidjs_crash/"+Constants.apppkg);
+        CrashUtils.init(getFilesDir().getAbsolutePath()+"/androidjs_crash/"+Constants.apppkg);
         AndroidJsManager.init(this);
         // the mini-program runtime; its SDK starts on the first mini program
         ServiceManager.getInstance().uniApi = new UniApiImp().init(this);
