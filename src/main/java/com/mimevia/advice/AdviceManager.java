@@ -579,12 +579,12 @@ public class AdviceManager {
     public static String getRandStrFromMap(Map<String,Integer> contentList) {
         // Weighted pick over the map's values. Example: {a:30, b:70} gives sum 100 and a draw in
         // [0,100); if a is iterated first, draws 0-29 return a and 30-99 return b. Either way each
-        // name's chance is its weight over the sum. With two or more keys the weights must sum
-        // above zero, because nextInt rejects a bound of zero or less. A single key is returned
+        // name's chance is its weight over the sum. With two or more keys whose weights sum to
+        // zero or less, null is returned, since nextInt rejects such a bound. A single key is returned
         // whatever its weight, and an empty map returns null.
         int sum=sumMapValue(contentList);
         Set<String> strings = contentList.keySet();
-        if(strings.size()>1){
+        if(strings.size()>1 && sum>0){
             int tempvalue = 0;
             int random = new Random().nextInt(sum);
             for (String test : strings) {

@@ -69,11 +69,7 @@ public class AdviceRatioTest {
         weights.put("c", 0);
         for (int i = 0; i < 50; i++) assertEquals("b", AdviceManager.getRandStrFromMap(weights));
         weights.put("b", 0);
-        try {
-            AdviceManager.getRandStrFromMap(weights);
-            fail();
-        } catch (IllegalArgumentException expected) {
-        }
+        assertNull(AdviceManager.getRandStrFromMap(weights));
     }
 
     @Test
