@@ -230,10 +230,11 @@ public class ToutiaoAdviceShower implements BaseAdviceShower {
                 if (mbannerListener != null) mbannerListener.onNoAd(ToutiaoAdviceShower.this.adtype, code + ":" + msg); //渲染失败
             }
 
-            // The view is appended without clearing the container, so earlier banner views stay in
-            // it.
+            // The container is cleared before the view is added, so only the newest banner view
+            // stays in it.
             @Override
             public void onRenderSuccess(View view, float width, float height) {
+                mExpressContainer.removeAllViews();
                 mExpressContainer.addView(view);
             }
         });
@@ -487,11 +488,11 @@ public class ToutiaoAdviceShower implements BaseAdviceShower {
                 .build();
 
         get().createAdNative(context).loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
-            // Load errors are only logged; the listener gets no callback for a failed
-            // interstitial.
+            // Load errors are logged and reported to the listener as onNoAd.
             @Override
             public void onError(int code, String message) {
                 LogUtils.d("load error : " + code + ", " + message);
+                if (mInterstialListener != null) mInterstialListener.onNoAd(ToutiaoAdviceShower.this.adtype, code + ":" + message);
             }
 
             @Override
@@ -604,7 +605,7 @@ public class ToutiaoAdviceShower implements BaseAdviceShower {
                 bindAdNativeListener(context, adviceview, mTTAd, mnativelistener);
                 // This listener is set after the one from bindAdNativeListener. Its
                 // onRenderSuccess clears adviceview before adding, and its onRenderFail reports
-                // nothing.
+                // to the listener.
                 mTTAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
                     @Override
                     public void onAdClicked(View view, int type) {
@@ -618,7 +619,7 @@ public class ToutiaoAdviceShower implements BaseAdviceShower {
 
                     @Override
                     public void onRenderFail(View view, String msg, int code) {
-
+                        if (mnativelistener != null) mnativelistener.onRenderFail(ToutiaoAdviceShower.this.adtype, mTTAd);
                     }
 
                     @Override
@@ -774,14 +775,12 @@ public class ToutiaoAdviceShower implements BaseAdviceShower {
                     public void onRewardVideoCached() {
                     }
 
-                    // Shows the ad through the static field, which holds the most recently loaded
-                    // reward ad, not necessarily the rewardvideoAd argument. If the app is in the
-                    // background nothing is shown, and the ad stays in the field until it is
-                    // closed.
+                    // Shows the cached rewardvideoAd argument. If the app is in the background
+                    // nothing is shown, and the ad stays in the field until it is closed.
                     @Override
                     public void onRewardVideoCached(final TTRewardVideoAd rewardvideoAd) {
                         if (rewardResultListener != null) rewardResultListener.onVideoCached(ToutiaoAdviceShower.this.adtype, rewardvideoAd);
-                        if (AppUtils.isAppForeground()) mttRewardVideoAd.showRewardVideoAd(ActivityUtils.getTopActivity());
+                        if (AppUtils.isAppForeground()) rewardvideoAd.showRewardVideoAd(ActivityUtils.getTopActivity());
                     }
                 });
         return true;
@@ -813,6 +812,8 @@ public class ToutiaoAdviceShower implements BaseAdviceShower {
                 mttFullVideoAd = ad;
 
                 mttFullVideoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
+                    private boolean closedReported = false;
+
                     @Override
                     public void onAdShow() {
                         if (fullVideoListener != null) fullVideoListener.onStart(adtype);
@@ -825,6 +826,8 @@ public class ToutiaoAdviceShower implements BaseAdviceShower {
 
                     @Override
                     public void onAdClose() {
+                        if (closedReported) return;
+                        closedReported = true;
                         if (fullVideoListener != null) fullVideoListener.onClosed(adtype);
                     }
 
@@ -836,9 +839,12 @@ public class ToutiaoAdviceShower implements BaseAdviceShower {
                         mttFullVideoAd = null;
                     }
 
-                    // A skip is reported as onClosed, the same callback as onAdClose.
+                    // A skip is reported as onClosed, the same callback as onAdClose, and onClosed
+                    // is reported at most once per ad.
                     @Override
                     public void onSkippedVideo() {
+                        if (closedReported) return;
+                        closedReported = true;
                         if (fullVideoListener != null) fullVideoListener.onClosed(adtype);
                     }
                 });
