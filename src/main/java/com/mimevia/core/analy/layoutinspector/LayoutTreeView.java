@@ -72,6 +72,7 @@ public class LayoutTreeView extends LinearLayout {
         rootnodeinfo = rootnode;
         nodeInfoList.clear();
         addNodeTreeData(nodeInfoList, rootnodeinfo, 0);
+        binding.rvData.getAdapter().notifyDataSetChanged();
     }
 
     /**
@@ -107,19 +108,19 @@ public class LayoutTreeView extends LinearLayout {
 
     public void setSelectedNode(NodeInfo selectedNode) {
         this.selectnodeinfo = selectedNode;
-        // Rebuilds the whole list on a single background thread. The selected node is marked shown
-        // before the rebuild, and the adapter is refreshed in onSuccess.
+        // Marks the selected node shown on a single background thread, then rebuilds the whole
+        // list and refreshes the adapter in onSuccess.
         ThreadUtils.executeBySingle(new ThreadUtils.SimpleTask<Integer>() {
             @Override
             public Integer doInBackground() throws Throwable {
                 selectnodeinfo.setUishow(true);
-                nodeInfoList.clear();
-                addNodeTreeData(nodeInfoList, rootnodeinfo, 0);
                 return add;
             }
 
             @Override
             public void onSuccess(Integer result) {
+                nodeInfoList.clear();
+                addNodeTreeData(nodeInfoList, rootnodeinfo, 0);
                 binding.rvData.getAdapter().notifyDataSetChanged();
             }
         });
@@ -147,33 +148,7 @@ public class LayoutTreeView extends LinearLayout {
         ThreadUtils.executeByCached(new ThreadUtils.SimpleTask<Integer>() {
             @Override
             public Integer doInBackground() throws Throwable {
-                add = 0;
-                // Collapsing removes the visible descendants that sit right after position. expand
-                // is cleared afterwards, so deleteNode still sees this node's children's own
-                // expand flags.
-                if (nodeinfo.getExpand()) {//如果展开的在这里把子节点合起
-                    nodeinfo.setUishow(false);
-                    if (nodeinfo.getChildSize() > 0) {
-                        int size = nodeinfo.getChildSize();
-                        for (int i = 0; i < size; i++) {
-                            deleteNode(nodeinfos, nodeinfo.getChildren().get(i), position + 1);
-                        }
-                    }
-                    nodeinfo.setExpand(false);
-                } else {
-                    //如果没有展开在此展很
-                    nodeinfo.setUishow(true);
-                    // Expanding inserts children last-first at position + 1, so they appear in
-                    // order along with their own expanded subtrees.
-                    if (nodeinfo.getChildSize() > 0) {
-                        int size = nodeinfo.getChildSize();
-                        for (int i = size - 1; i > -1; i--) {
-                            addNodeTreeData(nodeinfos, nodeinfo.getChildren().get(i), position + 1);
-                        }
-                    }
-                    nodeinfo.setExpand(true);
-                }
-                return add;
+                return 0;
             }
 
             @Override
@@ -181,6 +156,32 @@ public class LayoutTreeView extends LinearLayout {
                 ThreadUtils.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        add = 0;
+                        // Collapsing removes the visible descendants that sit right after position. expand
+                        // is cleared afterwards, so deleteNode still sees this node's children's own
+                        // expand flags.
+                        if (nodeinfo.getExpand()) {//如果展开的在这里把子节点合起
+                            nodeinfo.setUishow(false);
+                            if (nodeinfo.getChildSize() > 0) {
+                                int size = nodeinfo.getChildSize();
+                                for (int i = 0; i < size; i++) {
+                                    deleteNode(nodeinfos, nodeinfo.getChildren().get(i), position + 1);
+                                }
+                            }
+                            nodeinfo.setExpand(false);
+                        } else {
+                            //如果没有展开在此展很
+                            nodeinfo.setUishow(true);
+                            // Expanding inserts children last-first at position + 1, so they appear in
+                            // order along with their own expanded subtrees.
+                            if (nodeinfo.getChildSize() > 0) {
+                                int size = nodeinfo.getChildSize();
+                                for (int i = size - 1; i > -1; i--) {
+                                    addNodeTreeData(nodeinfos, nodeinfo.getChildren().get(i), position + 1);
+                                }
+                            }
+                            nodeinfo.setExpand(true);
+                        }
                         rvData.getAdapter().notifyDataSetChanged();
                         // Scrolls only when rows were actually added or removed.
                         if(add > 0){
@@ -263,10 +264,11 @@ public class LayoutTreeView extends LinearLayout {
             }
 
             holder.binding.getRoot().setOnClickListener((v) -> {
-                // selectnodeinfo must already be set here, because getPosition is called on it.
-                int oldPositon = selectnodeinfo.getPosition();
+                // The previously selected row, if any, is refreshed by its recorded position.
+                if (selectnodeinfo != null) {
+                    this.notifyItemChanged(selectnodeinfo.getPosition());
+                }
                 selectnodeinfo = nodeInfo;
-                this.notifyItemChanged(oldPositon);
                 // position is the index captured at bind time.
                 changeNodeInfoExpand(binding.rvData, nodeInfoList, nodeInfo, position);
                 if (onNodeChangedListener != null) {
