@@ -19,11 +19,7 @@ public class EventEmitter {
     }
 
     public EventEmitter on(String eventName, Object listener) {
-        List<Object> listeners = mListeners.get(eventName);
-        if (listeners == null) {
-            listeners = new CopyOnWriteArrayList<>();
-            mListeners.put(eventName, listeners);
-        }
+        List<Object> listeners = mListeners.computeIfAbsent(eventName, k -> new CopyOnWriteArrayList<>());
         listeners.add(listener);
         return this;
     }
