@@ -38,6 +38,12 @@ public class EasyFloat {
         return window != null && window.getVisibility() == View.VISIBLE;
     }
 
+    /** The float's content view, or null when no float has this tag. */
+    public static View getFloatView(String tag) {
+        FloatWindow window = floats.get(key(tag));
+        return window != null ? window.content : null;
+    }
+
     public static void show(String tag) {
         FloatWindow window = floats.get(key(tag));
         if (window != null) {

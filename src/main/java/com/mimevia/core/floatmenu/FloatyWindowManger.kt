@@ -272,8 +272,9 @@ object FloatyWindowManger {
      * 显示控件分析功能界面
      */
     fun showObserverInfoFloaty() {
-        if (EasyFloat.isShow("tag_observerinfo")) {
+        if (EasyFloat.getFloatView("tag_observerinfo") != null) {
             EasyFloat.show("tag_observerinfo")
+            return
         }
         val statusBarHeight = BarUtils.getStatusBarHeight()
         // The panel sits at y = status bar height, so its height is capped to the screen minus the
