@@ -212,7 +212,9 @@ public class ScriptProvideManager {
                 // Only non-empty pages are cached. The cast needs the provider to return an
                 // ArrayList.
                 if(scripts!=null&&scripts.size()>0){
-                    scriptListHashMap.put(key,(ArrayList<Script>) scripts);
+                    synchronized (scriptListHashMap) {
+                        scriptListHashMap.put(key,(ArrayList<Script>) scripts);
+                    }
                     return true;
                 }else return false;
             }
@@ -226,10 +228,14 @@ public class ScriptProvideManager {
                 if(r){
                     // A passed listener gets the page alone, otherwise every registered script
                     // listener does. Empty pages and errors reach only a passed listener.
+                    ArrayList<Script> cached;
+                    synchronized (scriptListHashMap) {
+                        cached=scriptListHashMap.get(key);
+                    }
                     if(scriptDataListener!=null)
-                    scriptDataListener.loadDataSucceed(tag,page, scriptListHashMap.get(key));
+                    scriptDataListener.loadDataSucceed(tag,page, cached);
                     else
-                    notifyData(tag,page, scriptListHashMap.get(key));
+                    notifyData(tag,page, cached);
                 }else {
                     if(scriptDataListener!=null)
                     scriptDataListener.loaderr(tag,page,"加载失败");
