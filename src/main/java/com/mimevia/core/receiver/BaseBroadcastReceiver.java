@@ -36,7 +36,11 @@ public class BaseBroadcastReceiver extends BroadcastReceiver {
                     .subscribe(task -> {
                                 // The receiver stays registered after a task is switched off.
                                 if (task.isOpen() && task.isBoardcastopen()) {
-                                    runTask(intent,task);
+                                    try {
+                                        runTask(intent,task);
+                                    } catch (Exception e) {
+                                        e.printStackTrace();
+                                    }
                                 }
                             }, Throwable::printStackTrace);
         }catch (Exception e){

@@ -127,6 +127,8 @@ public class TaskManagerTest {
     @Test
     public void broadcastTasksRunOnTheirBroadcastWithTheIntentAndNotOnceSwitchedOff() throws Exception {
         String action = "com.mimevia.test.ACTION" + id;
+        // a task that cannot start (its path is no script JSON) keeps none of the others from running
+        onIo(() -> Scripts.addIntentTask("broken" + id, "no json", 7, action, true));
         onIo(() -> Scripts.addIntentTask("intent" + id, "log('got ' + intent.getStringExtra('n'))", 1, action, true));
         onIo(() -> Scripts.addIntentTask("also" + id, "log('also ' + intent.getStringExtra('n'))", 1, action, true));
         waitFor(() -> named("intent" + id).size() == 1 && named("intent" + id).get(0).isObservable() && named("also" + id).size() == 1);
