@@ -483,6 +483,7 @@ object Scripts {
                 val scriptbean = GsonUtils.fromJson(script, Script::class.java).setName(name)
                 execution = runScript(scriptbean, config,listener)
             } catch (e: Exception) {
+                LogUtils.e(TAG, "runstring: " + e.message)
             }
         } else{
             execution = Scripts.runStringScript(name,script, config,listener)
@@ -1640,7 +1641,7 @@ object Scripts {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         Utils.getApp().startActivity(intent)
                     } else if (script.startsWith("intent:")) {
-                        Utils.getApp().startActivity(Intent.parseUri(script.substring(7), Intent.URI_INTENT_SCHEME))
+                        Utils.getApp().startActivity(Intent.parseUri(script.substring(7), Intent.URI_INTENT_SCHEME).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                     } else if (script.startsWith("http")) {
                         runUrlScript(name,script.trim(),ec,listener)
                     } else if (script.startsWith("scriptname:")) {
