@@ -626,7 +626,7 @@ public class SimpleScriptItemListener implements ScriptItemListener {
                         // path all match an existing collect task.
                         if (task.getName().equals(script.getName())
                                 && task.getSource() == script.getType()
-                                && task.getPath().equals(script.getPath())) {
+                                && task.getPath().equals(script.getType() == 7 ? GsonUtils.toJson(script) : script.getPath())) {
                             // 已经收藏在定时任务
                             hasitemscript = true;
                             break;
