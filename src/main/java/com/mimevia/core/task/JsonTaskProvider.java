@@ -14,7 +14,10 @@ public class JsonTaskProvider implements TaskProvider {
 
     public JsonTaskProvider getInstance() {
         synchronized (JsonTaskProvider.class) {
-            return instance = new JsonTaskProvider();
+            if (instance == null) {
+                instance = new JsonTaskProvider();
+            }
+            return instance;
         }
     }
 
