@@ -35,6 +35,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Keeps the in-memory wake-up index and wires each task's triggers (timer, broadcast, app page) to
@@ -90,7 +91,7 @@ public class TaskManager implements AppLauchListener, NotificationListener {
      */
     public void startAppWakeUp(){
         ActivityInfoProvider.Companion.addAppListener(this);
-        appwakeupscripts = new HashMap<>();
+        appwakeupscripts = new ConcurrentHashMap<>();
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
             @Override
             public Boolean doInBackground() throws Throwable {
@@ -153,7 +154,7 @@ public class TaskManager implements AppLauchListener, NotificationListener {
 
     public void notifyTaskScheduled(ScriptTask task) {
         task.setScheduled(true);
-        updateScriptTask(task);
+        updateTaskWithoutReScheduling(task);
     }
 
     /**
@@ -161,6 +162,10 @@ public class TaskManager implements AppLauchListener, NotificationListener {
      * next to the new one.
      */
     public void updateScriptTaskSync(ScriptTask task){
+        ScriptTask old = getScriptTaskByUUid(task.uuid);
+        if(old != null){
+            removePageWakeUpTask(old.apppkg+"/"+old.appclass, task.uuid);
+        }
         getTaskProvider().updateScriptTask(task);
         TimedTaskScheduler.getInstance().cancelTimeTask(task);
         if(task.isOpen()){
@@ -433,14 +438,14 @@ public class TaskManager implements AppLauchListener, NotificationListener {
      * The map and the per-page set are created on demand. A duplicate uuid for the same page is
      * stored once.
      */
-    public void addPageWakeUpTaskUuid(String pagename, String uuid) {
+    public synchronized void addPageWakeUpTaskUuid(String pagename, String uuid) {
         try {
             if (appwakeupscripts == null) {
-                appwakeupscripts = new HashMap<>();
+                appwakeupscripts = new ConcurrentHashMap<>();
             }
             Set appuuid = appwakeupscripts.get(pagename);
             if (appuuid == null) {
-                appuuid = new HashSet<>();
+                appuuid = Collections.newSetFromMap(new ConcurrentHashMap<String, Boolean>());
             }
             appuuid.add(uuid);
             appwakeupscripts.put(pagename, appuuid);

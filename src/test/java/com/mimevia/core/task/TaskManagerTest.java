@@ -202,6 +202,17 @@ public class TaskManagerTest {
         waitFor(() -> logged("page on" + id) == 1);
         pause();
         assertEquals(0, logged("page off" + id));
+        // moved to another page, the task wakes there and no longer on its old page
+        on.appclass = MainActivity.class.getName();
+        onIo(() -> {
+            TaskManager.getInstance().updateScriptTaskSync(on);
+            return null;
+        });
+        ActivityInfoProvider.Companion.onWindowStateChanged(app, app.getPackageName(), on.appclass);
+        waitFor(() -> logged("page on" + id) == 2);
+        ActivityInfoProvider.Companion.onWindowStateChanged(app, app.getPackageName(), page);
+        pause();
+        assertEquals(2, logged("page on" + id));
         Pref.setAppWakeUp(false);
         assertFalse(EventBus.getDefault().getStickyEvent(AppWakeUpConfig.class).open);
 
