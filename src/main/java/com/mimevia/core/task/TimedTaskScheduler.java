@@ -36,14 +36,16 @@ public class TimedTaskScheduler {
   private static final String LOG_TAG = "TimedTaskScheduler";
   private static volatile boolean ischecked = false;
   private static volatile boolean init = false;
-  private static TimedTaskScheduler instance;
+  private static volatile TimedTaskScheduler instance;
 
   public static TimedTaskScheduler getInstance() {
     if (instance != null) {
       return instance;
     }
     synchronized (TimedTaskScheduler.class) {
-      instance = new TimedTaskScheduler();
+      if (instance == null) {
+        instance = new TimedTaskScheduler();
+      }
     }
     return instance;
   }
