@@ -386,7 +386,10 @@ public class ServiceSwitchAdapter extends DrawerMenuAdapter {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onAccessbilityServiceEvent(AccessibilityServiceEvent event){
-        setChecked(drawerMenuItemMap.get("无障碍服务"),event.open);
+        DrawerMenuItem accessItem = drawerMenuItemMap.get("无障碍服务");
+        if (accessItem != null) {
+            setChecked(accessItem, event.open);
+        }
     }
 
     private void setProgress(DrawerMenuItem item , boolean progress){
