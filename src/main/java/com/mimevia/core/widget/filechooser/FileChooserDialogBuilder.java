@@ -45,7 +45,11 @@ public class FileChooserDialogBuilder {
     public FileChooserDialogBuilder dir(String root, String initial) {
         mRoot = new File(root);
         mCurrent = new File(initial);
-        if (!mCurrent.getAbsolutePath().startsWith(mRoot.getAbsolutePath()) || !mCurrent.isDirectory()) {
+        String rootPath = mRoot.getAbsolutePath();
+        String path = mCurrent.getAbsolutePath();
+        boolean inside = path.equals(rootPath)
+                || path.startsWith(rootPath.endsWith(File.separator) ? rootPath : rootPath + File.separator);
+        if (!inside || !mCurrent.isDirectory()) {
             mCurrent = mRoot;
         }
         return this;
