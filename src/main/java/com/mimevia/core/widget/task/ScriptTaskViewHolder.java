@@ -63,6 +63,8 @@ public class ScriptTaskViewHolder extends RecyclerView.ViewHolder {
                     .getString(R.string.text_next_run_time,
                             TimeUtils.millis2String(scriptTask.getNextTime(),
                                     TimeUtils.getSafeDateFormat("MM-dd HH:mm:ss"))));
+        } else {
+            binding.tvNexttime.setVisibility(View.GONE);
         }
     }
 
