@@ -16,7 +16,12 @@ public class JavaJsonScript extends Script {
             public void run() {
                 String jsonstring = OkHttpUtils.getInstance().getDataString(jsonurl);
                 if (!TextUtils.isEmpty(jsonstring)){
-                    Script jsonscript = GsonUtils.fromJson(jsonstring, Script.class);
+                    Script jsonscript;
+                    try {
+                        jsonscript = GsonUtils.fromJson(jsonstring, Script.class);
+                    } catch (Exception e) {
+                        return;
+                    }
                     if (jsonscript != null) {
                         JavaJsonScript.this.cloneScript(jsonscript);
                     }
