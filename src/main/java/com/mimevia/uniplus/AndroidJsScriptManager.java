@@ -523,6 +523,11 @@ public class AndroidJsScriptManager extends UniModule {
     @UniJSMethod(uiThread = true )
     public void runscript(String name,String script, UniJSCallback callback){
         gotoScript(name,script);
+        if (callback != null) {
+            JSONObject tmp = new JSONObject();
+            tmp.put("result",true);
+            callback.invoke(tmp);
+        }
     }
 
     @UniJSMethod(uiThread = true )
@@ -579,6 +584,11 @@ public class AndroidJsScriptManager extends UniModule {
             if (callback != null) {
                 callback.invoke(jsonObject);
             }
+        } else if (callback != null) {
+            JSONObject jsonObject = new JSONObject();
+            jsonObject.put("action","sendAppMessage");
+            jsonObject.put("data",false);
+            callback.invoke(jsonObject);
         }
     }
 
@@ -658,12 +668,18 @@ public class AndroidJsScriptManager extends UniModule {
 
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
+                    if (!response.isSuccessful()) {
+                        response.close();
+                        Log.i("DOWNLOAD", "download failed");
+                        return;
+                    }
                     BufferedSink sink = null;
                     try {
                         PFiles.createIfNotExists(splitFileName);
                         sink = Okio.buffer(Okio.sink(new File(splitFileName)));
                         sink.writeAll(response.body().source());
                         sink.close();
+                        FileUtils.delete(splitFilePath);
                         runZipFileScript(appid, splitFileName, splitFilePath, password);
                     } catch (Exception e) {
                         e.printStackTrace();
