@@ -295,12 +295,15 @@ public class UniApiImp implements UniApi, IUniMPOnCloseCallBack, IOnUniMPEventCa
         Map<String, String> map = new HashMap<String, String>();
         try {
             String params = "";
-            url = URLDecoder.decode(url, "utf-8");
             if (url.indexOf('?') != -1) {
                 params = url.substring(url.indexOf('?') + 1);
                 String[] pars = params.split("&");
                 for (int i = 0; i < pars.length; i++) {
-                    map.put(pars[i].substring(0, pars[i].indexOf("=")), pars[i].substring(pars[i].indexOf("=") + 1));
+                    int eq = pars[i].indexOf("=");
+                    if (eq < 0) {
+                        continue;
+                    }
+                    map.put(URLDecoder.decode(pars[i].substring(0, eq), "utf-8"), URLDecoder.decode(pars[i].substring(eq + 1), "utf-8"));
                 }
             }
         } catch (Exception e) {
@@ -320,15 +323,17 @@ public class UniApiImp implements UniApi, IUniMPOnCloseCallBack, IOnUniMPEventCa
         String tmp = "";
         try {
             String params = "";
-            url = URLDecoder.decode(url, "utf-8");
             if (url.indexOf('?') != -1) {
                 params = url.substring(url.indexOf('?') + 1);
                 String[] pars = params.split("&");
                 for (int i = 0; i < pars.length; i++) {
-                    String key = pars[i].substring(0, pars[i].indexOf("="));
-                    String value = pars[i].substring(pars[i].indexOf("=") + 1);
+                    if (pars[i].indexOf("=") < 0) {
+                        continue;
+                    }
+                    String key = URLDecoder.decode(pars[i].substring(0, pars[i].indexOf("=")), "utf-8");
+                    String value = URLDecoder.decode(pars[i].substring(pars[i].indexOf("=") + 1), "utf-8");
                     if (key.equals(name)) {
-                        if (value != null || !"".equals(value.trim())) {
+                        if (value != null && !"".equals(value.trim())) {
                             tmp = value;
                         }
                     }
@@ -412,7 +417,8 @@ public class UniApiImp implements UniApi, IUniMPOnCloseCallBack, IOnUniMPEventCa
 
                         @Override
                         public void onError(Throwable e) {
-
+                            Log.e(TAG, "runUrlUniApp: download failed " + uniappid, e);
+                            ToastUtils.getDefaultMaker().setNotUseSystemToast().setBgColor(Color.RED).show("小程序下载失败");
                         }
 
                         @Override

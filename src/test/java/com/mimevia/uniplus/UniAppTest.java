@@ -140,11 +140,12 @@ public class UniAppTest {
         server.start();
         try {
             String md5 = MD5Utils.getFileMD5String(folder.getRoot() + "/__UNI__B1.wgt");
-            String url = "http://localhost:" + server.getAddress().getPort() + "/__UNI__B1.wgt?md5=" + md5;
+            String url = "http://localhost:" + server.getAddress().getPort() + "/__UNI__B1.wgt?md5=" + md5 + "&path=a%26b";
             List<Object> opened = new CopyOnWriteArrayList<>();
             ServiceManager.getInstance().runUniApp(url, opened::add);
             waitFor(() -> opened.size() == 1, "downloaded and opened");
-            assertEquals("{\"md5\":\"" + md5 + "\"}", host("__UNI__B1").getIntent().getStringExtra("extraData"));
+            // each option's name and value are decoded on their own, so an encoded "&" stays in its value
+            assertEquals("{\"path\":\"a&b\",\"md5\":\"" + md5 + "\"}", host("__UNI__B1").getIntent().getStringExtra("extraData"));
             ServiceManager.getInstance().runUniApp(url, opened::add);
             waitFor(() -> opened.size() == 2, "opened again");
             assertEquals(1, fetched.get());
