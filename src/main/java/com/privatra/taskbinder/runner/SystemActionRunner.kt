@@ -127,9 +127,9 @@ class SystemActionRunner : TaskActionRunner {
                     override fun onGranted() {
                         if(floatyTaskAction.actionname=="调高亮度"){
                             // toInt truncates the scaled value. For example, 100 becomes 110 when
-                            // raising and 90 when lowering. Any value below 10 cannot rise: 9 *
-                            // 1.1 = 9.9 becomes 9. Zero stays zero in both directions.
-                            BrightnessUtils.setBrightness((BrightnessUtils.getBrightness()*1.1).toInt() )}else{
+                            // raising and 90 when lowering. Raising adds at least one, so values
+                            // below 10 still rise. Zero stays zero when lowering.
+                            BrightnessUtils.setBrightness(maxOf(BrightnessUtils.getBrightness()+1, (BrightnessUtils.getBrightness()*1.1).toInt()) )}else{
                             BrightnessUtils.setBrightness((BrightnessUtils.getBrightness()*0.9).toInt() )
                         }
                     }
@@ -142,7 +142,7 @@ class SystemActionRunner : TaskActionRunner {
                 // This is the same scaling as the callback branch, used when the permission is
                 // already held.
                 if(floatyTaskAction.actionname=="调高亮度"){
-                    BrightnessUtils.setBrightness((BrightnessUtils.getBrightness()*1.1).toInt() )}else{
+                    BrightnessUtils.setBrightness(maxOf(BrightnessUtils.getBrightness()+1, (BrightnessUtils.getBrightness()*1.1).toInt()) )}else{
                     BrightnessUtils.setBrightness((BrightnessUtils.getBrightness()*0.9).toInt() )
                 }
             }}
