@@ -281,7 +281,7 @@ public class SplashActivity extends Activity {
             return;
         }
         // With script mode on and a next script set, the script runs on a single background thread
-        // and the screen closes only when the task succeeds.
+        // and the screen closes when the task succeeds or fails.
         if (splash.isRunscript() && !TextUtils.isEmpty(splash.getNextscript())) {
             ThreadUtils.executeBySingle(new ThreadUtils.Task<Boolean>() {
                 @Override
@@ -308,7 +308,9 @@ public class SplashActivity extends Activity {
 
                 @Override
                 public void onFail(Throwable t) {
-
+                    Log.e(TAG, "next script failed", t);
+                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                    finish();
                 }
             });
         } else {
