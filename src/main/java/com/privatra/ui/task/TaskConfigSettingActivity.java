@@ -384,6 +384,14 @@ public class TaskConfigSettingActivity extends BaseActivity {
     }
 
     @Override
+    protected void onPause() {
+        super.onPause();
+        // Keeps the panel edits in mScriptTask so that the refresh in onResume() shows them again.
+        if (mScriptTask != null)
+            saveconfig();
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         // Refreshes the form on every resume, for example after returning from the battery
@@ -651,6 +659,8 @@ public class TaskConfigSettingActivity extends BaseActivity {
     }
 
     private void runScriptTask() {
+        if (mScriptTask == null)
+            return;
         // A null type runs locally. An unknown type does nothing.
         if (type == null)
             runScriptTaskLocal();
@@ -705,6 +715,8 @@ public class TaskConfigSettingActivity extends BaseActivity {
     }
 
     private void newadd() {
+        if (mScriptTask == null)
+            return;
         saveconfig();
         // A fresh UUID makes "add" store a separate copy, even when this screen was opened for an
         // existing task. The copy has no job yet, so it starts unscheduled.
@@ -730,6 +742,7 @@ public class TaskConfigSettingActivity extends BaseActivity {
             } else if (taskUUId != null)
                 AppDatabase.getInstance().scriptTaskDao()
                         .obqueryByUuid(taskUUId)
+                        .take(1)
                         .map(new Function<ScriptTask, Boolean>() {
                             @Override
                             public Boolean apply(ScriptTask scriptTask) throws Exception {
@@ -791,9 +804,9 @@ public class TaskConfigSettingActivity extends BaseActivity {
      * 添加运行时间配置
      */
     private void addRuntimeConfig() {
-        if (!TextUtils.isEmpty(binding.etRuntime.getText())) {
-            // Seconds to milliseconds, for example "90" becomes 90000. An empty field stores 0,
-            // which showRuntimeConfig() treats as off.
+        if (binding.cbRuntime.isChecked() && !TextUtils.isEmpty(binding.etRuntime.getText())) {
+            // Seconds to milliseconds, for example "90" becomes 90000. An empty field or an
+            // unchecked box stores 0, which showRuntimeConfig() treats as off.
             mScriptTask.setRuntime(Long.parseLong(binding.etRuntime.getText().toString()) * 1000);
         } else {
             mScriptTask.setRuntime(0);
@@ -902,6 +915,8 @@ public class TaskConfigSettingActivity extends BaseActivity {
     }
 
     public void save() {
+        if (mScriptTask == null)
+            return;
         saveconfig();
         // A task opened by uuid is updated in place. A new task is added locally, or handed to
         // device selection or web control according to type.
