@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -707,8 +708,7 @@ public class TaskConfigSettingActivity extends BaseActivity {
                 if (result != null) {
                     finish();
                 } else {
-                    // 0xffff0000 is opaque red in ARGB.
-                    ToastUtils.getDefaultMaker().setBgColor(0xffff0000).show(R.string.runerr);
+                    ToastUtils.getDefaultMaker().setBgColor(Color.RED).show(R.string.runerr);
                 }
             }
         });
