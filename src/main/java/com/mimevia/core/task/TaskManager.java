@@ -598,12 +598,11 @@ public class TaskManager implements AppLauchListener, NotificationListener {
             if (tasks == null || tasks.size() <= 0) {
                 return;
             }
-            Set finalTasks = tasks;
             ThreadUtils.executeByCached(new ThreadUtils.Task<Integer>() {
                 @Override
                 public Integer doInBackground() throws Throwable {
                     int runsize = 0;
-                    for (Object o : finalTasks) {
+                    for (Object o : tasks) {
                         // Each uuid runs through the scheduler with run type "appwakeup". Only
                         // runs the scheduler accepts are counted in the logged total.
                         if (TimedTaskScheduler.getInstance().runUuidTask((String) o, "appwakeup")) {
