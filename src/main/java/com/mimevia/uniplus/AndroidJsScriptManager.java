@@ -654,8 +654,8 @@ public class AndroidJsScriptManager extends UniModule {
     public void runRemoteZipScript(String appid,String url ,String password){
         //先下载，下载后再来
         String   uniid = appid.replace(" ","").replace(".","_").trim();
-        final String  splitFilePath = Pref.getTmpScriptDirPath()+"/"+uniid;
-        final String  splitFileName = Pref.getTmpScriptDirPath() + "/" + url.substring(url.lastIndexOf("/") + 1);
+        final String  unzipfileDir = Pref.getTmpScriptDirPath()+"/"+uniid;
+        final String  zipfilepath = Pref.getTmpScriptDirPath() + "/" + url.substring(url.lastIndexOf("/") + 1);
         Long   duration = 1000*60*1l;
         if (Pref.isSuperTime("script_"+uniid,duration,true)) {
             Request request = new Request.Builder().url(url).build();
@@ -675,12 +675,12 @@ public class AndroidJsScriptManager extends UniModule {
                     }
                     BufferedSink sink = null;
                     try {
-                        PFiles.createIfNotExists(splitFileName);
-                        sink = Okio.buffer(Okio.sink(new File(splitFileName)));
+                        PFiles.createIfNotExists(zipfilepath);
+                        sink = Okio.buffer(Okio.sink(new File(zipfilepath)));
                         sink.writeAll(response.body().source());
                         sink.close();
-                        FileUtils.delete(splitFilePath);
-                        runZipFileScript(appid, splitFileName, splitFilePath, password);
+                        FileUtils.delete(unzipfileDir);
+                        runZipFileScript(appid, zipfilepath, unzipfileDir, password);
                     } catch (Exception e) {
                         e.printStackTrace();
                         Log.i("DOWNLOAD", "download failed");
@@ -692,7 +692,7 @@ public class AndroidJsScriptManager extends UniModule {
                 }
             });
         } else {
-            runZipFileScript(appid, splitFileName, splitFilePath, password);
+            runZipFileScript(appid, zipfilepath, unzipfileDir, password);
         }
     }
 
