@@ -600,8 +600,8 @@ object Scripts {
         val savemark = "script_zip_$simplifyName"
         if (Pref.isSuperTime(savemark, time, true) || !FileUtils.isFileExists(zipfilepath)) {
             DownloadManager.getInstance().download(zipurl, zipfilepath).subscribe(object : Observer<Any> {
-                override fun onNext(aLong: Any) {
-                    val loading = aLong as Number
+                override fun onNext(percent: Any) {
+
                 }
 
                 override fun onSubscribe(disposable: Disposable) {
