@@ -17,8 +17,9 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Holds the tags shown as tabs and sends tag and script loading to a provider picked by data
@@ -35,7 +36,7 @@ public class ScriptProvideManager {
     */
    public static int defsource=2;
    public AbstractScriptProvide provide;
-   HashMap<String,ArrayList<Script>> scriptListHashMap=new HashMap<>();
+   Map<String,ArrayList<Script>> scriptListHashMap=new ConcurrentHashMap<>();
 
    /**
     * Gives a fresh manager with its own showTags and listener lists, unlike getInstance. defsource
@@ -212,9 +213,7 @@ public class ScriptProvideManager {
                 // Only non-empty pages are cached. The cast needs the provider to return an
                 // ArrayList.
                 if(scripts!=null&&scripts.size()>0){
-                    synchronized (scriptListHashMap) {
-                        scriptListHashMap.put(key,(ArrayList<Script>) scripts);
-                    }
+                    scriptListHashMap.put(key,(ArrayList<Script>) scripts);
                     return true;
                 }else return false;
             }
@@ -228,14 +227,10 @@ public class ScriptProvideManager {
                 if(r){
                     // A passed listener gets the page alone, otherwise every registered script
                     // listener does. Empty pages and errors reach only a passed listener.
-                    ArrayList<Script> cached;
-                    synchronized (scriptListHashMap) {
-                        cached=scriptListHashMap.get(key);
-                    }
                     if(scriptDataListener!=null)
-                    scriptDataListener.loadDataSucceed(tag,page, cached);
+                    scriptDataListener.loadDataSucceed(tag,page, scriptListHashMap.get(key));
                     else
-                    notifyData(tag,page, cached);
+                    notifyData(tag,page, scriptListHashMap.get(key));
                 }else {
                     if(scriptDataListener!=null)
                     scriptDataListener.loaderr(tag,page,"加载失败");
