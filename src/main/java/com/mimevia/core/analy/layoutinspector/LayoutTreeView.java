@@ -145,56 +145,45 @@ public class LayoutTreeView extends LinearLayout {
     }
 
     private void changeNodeInfoExpand(RecyclerView rvData, List<NodeInfo> nodeinfos, NodeInfo nodeinfo, int position) {
-        ThreadUtils.executeByCached(new ThreadUtils.SimpleTask<Integer>() {
+        // Changed on the UI thread after the click, like every change of the adapter's list.
+        ThreadUtils.getMainHandler().post(new Runnable() {
             @Override
-            public Integer doInBackground() throws Throwable {
-                return 0;
-            }
-
-            @Override
-            public void onSuccess(Integer result) {
-                ThreadUtils.runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        add = 0;
-                        // Collapsing removes the visible descendants that sit right after position. expand
-                        // is cleared afterwards, so deleteNode still sees this node's children's own
-                        // expand flags.
-                        if (nodeinfo.getExpand()) {//如果展开的在这里把子节点合起
-                            nodeinfo.setUishow(false);
-                            if (nodeinfo.getChildSize() > 0) {
-                                int size = nodeinfo.getChildSize();
-                                for (int i = 0; i < size; i++) {
-                                    deleteNode(nodeinfos, nodeinfo.getChildren().get(i), position + 1);
-                                }
-                            }
-                            nodeinfo.setExpand(false);
-                        } else {
-                            //如果没有展开在此展很
-                            nodeinfo.setUishow(true);
-                            // Expanding inserts children last-first at position + 1, so they appear in
-                            // order along with their own expanded subtrees.
-                            if (nodeinfo.getChildSize() > 0) {
-                                int size = nodeinfo.getChildSize();
-                                for (int i = size - 1; i > -1; i--) {
-                                    addNodeTreeData(nodeinfos, nodeinfo.getChildren().get(i), position + 1);
-                                }
-                            }
-                            nodeinfo.setExpand(true);
+            public void run() {
+                add = 0;
+                // Collapsing removes the visible descendants that sit right after position. expand
+                // is cleared afterwards, so deleteNode still sees this node's children's own
+                // expand flags.
+                if (nodeinfo.getExpand()) {//如果展开的在这里把子节点合起
+                    nodeinfo.setUishow(false);
+                    if (nodeinfo.getChildSize() > 0) {
+                        int size = nodeinfo.getChildSize();
+                        for (int i = 0; i < size; i++) {
+                            deleteNode(nodeinfos, nodeinfo.getChildren().get(i), position + 1);
                         }
-                        rvData.getAdapter().notifyDataSetChanged();
-                        // Scrolls only when rows were actually added or removed.
-                        if(add > 0){
-                            rvData.smoothScrollToPosition(position);
-                        }
-
                     }
-                });
+                    nodeinfo.setExpand(false);
+                } else {
+                    //如果没有展开在此展很
+                    nodeinfo.setUishow(true);
+                    // Expanding inserts children last-first at position + 1, so they appear in
+                    // order along with their own expanded subtrees.
+                    if (nodeinfo.getChildSize() > 0) {
+                        int size = nodeinfo.getChildSize();
+                        for (int i = size - 1; i > -1; i--) {
+                            addNodeTreeData(nodeinfos, nodeinfo.getChildren().get(i), position + 1);
+                        }
+                    }
+                    nodeinfo.setExpand(true);
+                }
+                rvData.getAdapter().notifyDataSetChanged();
+                // Scrolls only when rows were actually added or removed.
+                if(add > 0){
+                    rvData.smoothScrollToPosition(position);
+                }
             }
         });
 
     }
-
 
     private class NodeInfoHolderView extends RecyclerView.ViewHolder {
         //binding is view binding object on above
