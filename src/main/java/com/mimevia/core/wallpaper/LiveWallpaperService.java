@@ -137,6 +137,8 @@ public class LiveWallpaperService extends WallpaperService {
         public void onDestroy() {
             if (jsWallpageEngListener != null)
                 jsWallpageEngListener.onDestroy();
+            if (scriptExecution != null)
+                scriptExecution.getEngine().forceStop();
             if (mediaPlayer != null) {
                 mediaPlayer.reset();
                 mediaPlayer.release();
