@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.provider.Settings;
+import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.blankj.utilcode.util.FlashlightUtils;
 import com.blankj.utilcode.util.Utils;
@@ -68,6 +69,14 @@ public class ActionManagerTest {
         assertFalse(manager.runTaskAction(action(0, "起飞")));
         assertFalse(manager.runTaskAction(action(1, "模拟返回")));
         assertEquals(4, performed.size());
+
+        // the shade toggle opens the shade, and closes it when it is the active window
+        manager.runTaskAction(action(0, "切换通知栏"));
+        AccessibilityNodeInfo shade = AccessibilityNodeInfo.obtain();
+        shade.setPackageName("com.android.systemui");
+        ((ShadowAccessibilityService) Shadow.extract(service)).setRootInActiveWindow(shade);
+        manager.runTaskAction(action(0, "切换通知栏"));
+        assertEquals(Arrays.asList(GLOBAL_ACTION_NOTIFICATIONS, GLOBAL_ACTION_DISMISS_NOTIFICATION_SHADE), performed.subList(4, 6));
     }
 
     private static TaskAction action(int type, String name) {

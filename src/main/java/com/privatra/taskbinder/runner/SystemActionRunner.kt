@@ -167,7 +167,8 @@ class SystemActionRunner : TaskActionRunner {
             }
             "切换通知栏" -> {AccessibilityServiceTool.waitForAccessibilityServiceEnabled();
                 AccessibilityService.accessibilityService!!.performGlobalAction(
-                    GLOBAL_ACTION_NOTIFICATIONS)
+                    if (AccessibilityService.accessibilityService!!.rootInActiveWindow?.packageName?.toString() == "com.android.systemui")
+                        GLOBAL_ACTION_DISMISS_NOTIFICATION_SHADE else GLOBAL_ACTION_NOTIFICATIONS)
             }
             "清理通知栏"->{if(NotificationListenerService.instance==null) {ToastUtils.make()
                 .setBgColor(Color.GREEN)
