@@ -419,8 +419,7 @@ public class ContentApi {
 
     /**
      * Builds a drama detail config in "common" mode with content, ad and enter callbacks, attaches
-     * it to the drama-home params, and asks the SDK factory to create the drama home. The
-     * factory's result is not kept here.
+     * it to the drama-home params, and builds the drama home, which DPHolder keeps.
      */
     public void showdrma(){
         DPDramaDetailConfig dpDramaDetailConfig = DPDramaDetailConfig.obtain("common");
@@ -604,6 +603,6 @@ public class ContentApi {
                 .showBackBtn(false)
                 .listener(new IDPDramaHomeListener()).detailConfig(dpDramaDetailConfig);
 
-        DPSdk.factory().createDramaHome(dramaHomeParams);
+        DPHolder.getInstance().buildDramaHomeWidget(dramaHomeParams);
     }
 }
